@@ -1,0 +1,12 @@
+package net.mcreator.waytoomany.item;
+
+import net.mcreator.waytoomany.init.WayTooManyModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AlphameatItem extends Item {
+	public AlphameatItem() {
+		// Reads TAB_ITEMS during construction, so WayTooManyModTabs.load() must run first.
+		super(new Item.Properties().m_41491_(WayTooManyModTabs.TAB_ITEMS).m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,135 @@
+package net.mcreator.waytoomany.item;
+
+import net.mcreator.waytoomany.init.WayTooManyModItems;
+import net.mcreator.waytoomany.init.WayTooManyModTabs;
+import net.mcreator.waytoomany.procedures.BlackdiamondarmorenchantsProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Each subclass fixes one equipment slot. A fresh anonymous ArmorMaterial is built on every
+ * constructor call, so pieces never share a material instance.
+ */
+public abstract class BlackdiamondItem extends ArmorItem {
+	public BlackdiamondItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				// Indexed by slot.m_20749_(). Only indices 0 to 3 are valid; any other value
+				// throws ArrayIndexOutOfBoundsException. Index 0 gives 13 * 250 = 3250 and index 2
+				// gives 16 * 250 = 4000.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 250;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{21, 24, 25, 22}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 50;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient m_6230_() {
+				// BLACKDIAMONDORE.get() runs only when this method is called, so the item must be
+				// registered by then.
+				return Ingredient.m_43927_(new ItemStack(WayTooManyModItems.BLACKDIAMONDORE.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "blackdiamond";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 8f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 5f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends BlackdiamondItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(WayTooManyModTabs.TAB_ARMORS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "way_too_many:textures/models/armor/black_diamond__layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			// Runs on every armor tick. Only the stack is passed on; world and player are not
+			// used.
+			BlackdiamondarmorenchantsProcedure.execute(itemstack);
+		}
+	}
+
+	public static class Chestplate extends BlackdiamondItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(WayTooManyModTabs.TAB_ARMORS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "way_too_many:textures/models/armor/black_diamond__layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			BlackdiamondarmorenchantsProcedure.execute(itemstack);
+		}
+	}
+
+	public static class Leggings extends BlackdiamondItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(WayTooManyModTabs.TAB_ARMORS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			// Leggings alone use the layer_2 texture. The path is fixed and ignores the slot and
+			// type arguments.
+			return "way_too_many:textures/models/armor/black_diamond__layer_2.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			BlackdiamondarmorenchantsProcedure.execute(itemstack);
+		}
+	}
+
+	public static class Boots extends BlackdiamondItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(WayTooManyModTabs.TAB_ARMORS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "way_too_many:textures/models/armor/black_diamond__layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			BlackdiamondarmorenchantsProcedure.execute(itemstack);
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.waytoomany.item;
+
+import net.mcreator.waytoomany.init.WayTooManyModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behavior beyond its properties, listed in the ores tab.
+ */
+public class CobaltItem extends Item {
+	public CobaltItem() {
+		super(new Item.Properties().m_41491_(WayTooManyModTabs.TAB_ORES).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

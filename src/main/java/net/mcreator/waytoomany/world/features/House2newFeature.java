@@ -1,0 +1,98 @@
+package net.mcreator.waytoomany.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the way_too_many:house2new template at most once per call. All chance and position logic
+ * is in m_142674_.
+ */
+public class House2newFeature extends Feature<NoneFeatureConfiguration> {
+	public static House2newFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new House2newFeature();
+		// The configured and placed entries are registered under the same id. With no modifiers,
+		// frequency comes only from the roll below.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("way_too_many:house_2new", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("way_too_many:house_2new", CONFIGURED_FEATURE, List.of());
+
+		return FEATURE;
+	}
+
+	/**
+	 * Stays null until feature() runs.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	/**
+	 * Cached once found. A missing template means the lookup runs again on every call.
+	 */
+	private StructureTemplate template = null;
+
+	public House2newFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_()
+					.m_74341_(new ResourceLocation("way_too_many", "house2new"));
+		if (this.template == null)
+			return false;
+		boolean anyPlaced = false;
+		// The roll passes for 1..250 of 1..1000000, a 0.025% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 250) {
+			// nextInt(1) always returns 0, so count is fixed at 1.
+			int count = 1 + context.m_159776_().nextInt(1);
+			for (int a = 0; a < count; a++) {
+				// Offsets of 0..15 keep x and z within 16 blocks of the origin.
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// One below the heightmap top, so the base of the house is buried one block.
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				// Mirror picks index 0 or 1 and Rotation picks 0 to 2, so neither enum's last
+				// value occurs.
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								.m_74390_(context.m_159776_())
+								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+		}
+		// False if any earlier check or the placement itself fails.
+		return anyPlaced;
+	}
+}

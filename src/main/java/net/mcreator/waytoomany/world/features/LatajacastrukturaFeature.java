@@ -1,0 +1,103 @@
+package net.mcreator.waytoomany.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the way_too_many:latajacestrukturanowe template at most once per call, raised above the
+ * surface.
+ */
+public class LatajacastrukturaFeature extends Feature<NoneFeatureConfiguration> {
+	public static LatajacastrukturaFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new LatajacastrukturaFeature();
+		// The configured and placed entries share one id. The empty modifier list leaves all
+		// rarity to m_142674_.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("way_too_many:latajacastruktura", FEATURE,
+				FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("way_too_many:latajacastruktura", CONFIGURED_FEATURE, List.of());
+
+		return FEATURE;
+	}
+
+	/**
+	 * Null until feature() has run.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	/**
+	 * Kept after the first successful lookup. While null, the lookup repeats on every call.
+	 */
+	private StructureTemplate template = null;
+
+	public LatajacastrukturaFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_()
+					.m_74341_(new ResourceLocation("way_too_many", "latajacestrukturanowe"));
+		if (this.template == null)
+			return false;
+		boolean anyPlaced = false;
+		// Passes for 1..150 of 1..1000000, a 0.015% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 150) {
+			// nextInt(1) always gives 0, so count is always 1.
+			int count = 1 + context.m_159776_().nextInt(1);
+			for (int a = 0; a < count; a++) {
+				// x and z stay within origin to origin+15.
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// Unlike the sibling features, there is no -1 here. The height offset below is
+				// measured from the heightmap top itself.
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				// Adds 16..79 blocks. For example, a surface at 70 puts the template between y 86
+				// and 149.
+				y = y + 16 + context.m_159776_().nextInt(64);
+				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				// Mirror index is 0 or 1 and Rotation index is 0 to 2, so the last value of each
+				// is never used.
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								.m_74390_(context.m_159776_())
+								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+		}
+		// True only when the placement call reported success.
+		return anyPlaced;
+	}
+}

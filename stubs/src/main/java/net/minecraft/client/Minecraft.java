@@ -1,0 +1,20 @@
+// Stand-in (stubs/) for Minecraft's client: its player, keyboard and entity renderers; it draws nothing. Not the game.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.world.entity.player.Player;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public Player f_91074_;
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+
+	public EntityRenderDispatcher m_91290_() {
+		return entityRenderDispatcher;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in (stubs/) for Minecraft's number and string tags, kept as one plain value. Not the game.
+package net.minecraft.nbt;
+
+public record ValueTag(Object value) implements Tag {
+	public Tag m_6426_() {
+		return this;
+	}
+}

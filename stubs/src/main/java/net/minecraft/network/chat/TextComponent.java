@@ -1,0 +1,18 @@
+// Stand-in (stubs/) for Minecraft's TextComponent: plain text. Not the game.
+package net.minecraft.network.chat;
+
+public class TextComponent implements Component {
+	private final String text;
+
+	public TextComponent(String text) {
+		this.text = text;
+	}
+
+	public String getString() {
+		return text;
+	}
+
+	public String toString() {
+		return text;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in (stubs/) for Minecraft's MobEffect. Not the game.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	private final String name;
+
+	public MobEffect(String name) {
+		this.name = name;
+	}
+
+	public String toString() {
+		return name;
+	}
+}

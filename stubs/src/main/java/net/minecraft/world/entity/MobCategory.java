@@ -1,0 +1,6 @@
+// Stand-in (stubs/) for Minecraft's MobCategory. Not the game.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, UNDERGROUND_WATER_CREATURE, WATER_CREATURE, WATER_AMBIENT, MISC
+}

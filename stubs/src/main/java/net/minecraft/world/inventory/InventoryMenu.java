@@ -1,0 +1,17 @@
+// Stand-in (stubs/) for Minecraft's InventoryMenu: the player's own menu. Not the game.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+
+public class InventoryMenu extends AbstractContainerMenu {
+	public InventoryMenu(Inventory inventory) {
+		super(null, 0);
+		for (int i = 0; i < 36; i++)
+			m_38897_(new Slot(inventory, i, 8 + i % 9 * 18, i < 9 ? 142 : 66 + i / 9 * 18));
+	}
+
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}

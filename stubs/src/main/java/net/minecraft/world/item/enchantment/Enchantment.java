@@ -1,0 +1,14 @@
+// Stand-in (stubs/) for Minecraft's Enchantment: an id. Not the game.
+package net.minecraft.world.item.enchantment;
+
+public class Enchantment {
+	private final String id;
+
+	public Enchantment(String id) {
+		this.id = id;
+	}
+
+	public String toString() {
+		return id;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in (stubs/) for Minecraft's EnchantmentHelper. Not the game.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
+import net.minecraft.world.item.ItemStack;
+
+public class EnchantmentHelper {
+	public static int m_44843_(Enchantment enchantment, ItemStack stack) {
+		int level = 0;
+		for (Tag t : stack.m_41785_())
+			if (t instanceof CompoundTag c && c.m_128461_("id").equals(enchantment.toString()))
+				level = Math.max(level, c.m_128451_("lvl"));
+		return level;
+	}
+}

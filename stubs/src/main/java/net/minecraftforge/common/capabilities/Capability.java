@@ -1,0 +1,14 @@
+// Stand-in (stubs/) for Forge's Capability: a named key. Not Forge.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	private final String name;
+
+	public Capability(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}

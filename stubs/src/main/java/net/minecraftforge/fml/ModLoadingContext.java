@@ -1,0 +1,19 @@
+// Stand-in (stubs/) for Forge's ModLoadingContext: the namespace of the mod being loaded. Not Forge.
+package net.minecraftforge.fml;
+
+public class ModLoadingContext {
+	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+	private String namespace = "minecraft";
+
+	public static ModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public String getActiveNamespace() {
+		return namespace;
+	}
+
+	public void setActiveNamespace(String namespace) {
+		this.namespace = namespace;
+	}
+}

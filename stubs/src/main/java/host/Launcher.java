@@ -38,7 +38,6 @@ public class Launcher {
 	public static final List<ResourceLocation> BIOMES = Stream.of("plains", "forest", "desert", "savanna", "jungle", "taiga", "swamp").map(ResourceLocation::new).toList();
 	public static final Map<ResourceLocation, BiomeLoadingEvent> LOADED_BIOMES = new LinkedHashMap<>();
 	private static String modId;
-
 	public static synchronized String load() throws Exception {
 		if (modId != null)
 			return modId;
@@ -46,11 +45,7 @@ public class Launcher {
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class"));
 		ModLoadingContext.get().setActiveNamespace(modClass.getAnnotation(Mod.class).value());
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		try {
-			modClass.getConstructor().newInstance();
-		} catch (InvocationTargetException e) {
-			throw e.getCause() instanceof Exception ex ? ex : e;
-		}
+		try { modClass.getConstructor().newInstance(); } catch (InvocationTargetException e) { throw e.getCause() instanceof Exception ex ? ex : e; }
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (s != null)
@@ -76,7 +71,6 @@ public class Launcher {
 		}
 		return modId = ModLoadingContext.get().getActiveNamespace();
 	}
-
 	/** The classes beside the mod's META-INF/mods.toml, as Forge finds a mod. */
 	private static List<Class<?>> modClasses() throws Exception {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
@@ -84,20 +78,15 @@ public class Launcher {
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");
 		List<String> names = new ArrayList<>();
-		if (toml.getProtocol().equals("jar")) {
-			((JarURLConnection) toml.openConnection()).getJarFile().stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(names::add);
-		} else {
+		if (toml.getProtocol().equals("jar")) { ((JarURLConnection) toml.openConnection()).getJarFile().stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(names::add); } else {
 			Path root = new File(toml.toURI()).toPath().getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				files.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).filter(n -> n.endsWith(".class")).forEach(names::add);
-			}
+			try (Stream<Path> files = Files.walk(root)) { files.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).filter(n -> n.endsWith(".class")).forEach(names::add); }
 		}
 		List<Class<?>> classes = new ArrayList<>();
 		for (String n : names)
 			classes.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, loader));
 		return classes;
 	}
-
 	public static void main(String[] args) {
 		try {
 			String id = load();

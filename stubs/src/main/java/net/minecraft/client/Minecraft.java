@@ -9,12 +9,6 @@ public class Minecraft {
 	public Player f_91074_;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
-
-	public static Minecraft m_91087_() {
-		return INSTANCE;
-	}
-
-	public EntityRenderDispatcher m_91290_() {
-		return entityRenderDispatcher;
-	}
+	public static Minecraft m_91087_() { return INSTANCE; }
+	public EntityRenderDispatcher m_91290_() { return entityRenderDispatcher; }
 }

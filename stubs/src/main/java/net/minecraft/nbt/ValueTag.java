@@ -2,7 +2,5 @@
 package net.minecraft.nbt;
 
 public record ValueTag(Object value) implements Tag {
-	public Tag m_6426_() {
-		return this;
-	}
+	public Tag m_6426_() { return this; }
 }

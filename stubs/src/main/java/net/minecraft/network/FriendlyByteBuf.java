@@ -7,39 +7,21 @@ import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
-
-	public FriendlyByteBuf(ByteBuf source) {
-		this.source = source;
-	}
-
+	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 		return this;
 	}
-
-	public BlockPos m_130135_() {
-		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
-	}
-
+	public BlockPos m_130135_() { return new BlockPos(source.readInt(), source.readInt(), source.readInt()); }
 	public FriendlyByteBuf writeByte(int b) {
 		source.writeByte(b);
 		return this;
 	}
-
-	public byte readByte() {
-		return source.readByte();
-	}
-
+	public byte readByte() { return source.readByte(); }
 	public FriendlyByteBuf writeInt(int i) {
 		source.writeInt(i);
 		return this;
 	}
-
-	public int readInt() {
-		return source.readInt();
-	}
-
-	public int readableBytes() {
-		return source.readableBytes();
-	}
+	public int readInt() { return source.readInt(); }
+	public int readableBytes() { return source.readableBytes(); }
 }

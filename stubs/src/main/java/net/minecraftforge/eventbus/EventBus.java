@@ -16,16 +16,10 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, Class<?> generic, Consumer<Event> call) {
-	}
-
+	private record Listener(Class<?> type, Class<?> generic, Consumer<Event> call) {}
 	private final List<Listener> listeners = new ArrayList<>();
-
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Class<?> type, Class<?> generic, Consumer<T> call) {
-		listeners.add(new Listener(type, generic, (Consumer<Event>) call));
-	}
-
+	public <T extends Event> void addListener(Class<?> type, Class<?> generic, Consumer<T> call) { listeners.add(new Listener(type, generic, (Consumer<Event>) call)); }
 	public void register(Object target) {
 		boolean isClass = target instanceof Class<?>;
 		Class<?> cls = isClass ? (Class<?>) target : target.getClass();
@@ -39,17 +33,10 @@ public class EventBus implements IEventBus {
 				generic = (Class<?>) (arg instanceof ParameterizedType pa ? pa.getRawType() : arg);
 			}
 			addListener(m.getParameterTypes()[0], generic, e -> {
-				try {
-					m.invoke(isClass ? null : target, e);
-				} catch (InvocationTargetException ex) {
-					throw ex.getCause() instanceof RuntimeException r ? r : new RuntimeException(ex.getCause());
-				} catch (IllegalAccessException ex) {
-					throw new RuntimeException(ex);
-				}
+				try { m.invoke(isClass ? null : target, e); } catch (InvocationTargetException ex) { throw ex.getCause() instanceof RuntimeException r ? r : new RuntimeException(ex.getCause()); } catch (IllegalAccessException ex) { throw new RuntimeException(ex); }
 			});
 		}
 	}
-
 	public boolean post(Event event) {
 		for (Listener l : new ArrayList<>(listeners))
 			if (l.type.isInstance(event) && (l.generic == null || event instanceof GenericEvent<?> g && l.generic == g.getGenericType()))

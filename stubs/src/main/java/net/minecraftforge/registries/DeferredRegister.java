@@ -16,16 +16,11 @@ public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
 		this.modid = modid;
 	}
-
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
-	}
-
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> ro = new RegistryObject<>(new ResourceLocation(modid, name));
 		@SuppressWarnings("unchecked")
@@ -35,7 +30,6 @@ public class DeferredRegister<T> {
 		entries.put(key, sup);
 		return ro;
 	}
-
 	public void register(IEventBus bus) {
 		((EventBus) bus).addListener(RegistryEvent.Register.class, registry.getRegistrySuperType(), e -> {
 			for (Map.Entry<RegistryObject<T>, Supplier<? extends T>> e2 : entries.entrySet()) {
@@ -46,8 +40,5 @@ public class DeferredRegister<T> {
 			}
 		});
 	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return new ArrayList<>(entries.keySet());
-	}
+	public Collection<RegistryObject<T>> getEntries() { return new ArrayList<>(entries.keySet()); }
 }

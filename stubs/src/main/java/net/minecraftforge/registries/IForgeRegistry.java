@@ -7,19 +7,12 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> extends Iterable<V> {
 	void register(V value);
-
 	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
-
 	V getValue(ResourceLocation key);
-
 	ResourceLocation getKey(V value);
-
 	boolean containsKey(ResourceLocation key);
-
 	Collection<V> getValues();
-
 	Class<?> getRegistrySuperType();
-
 	ResourceLocation getRegistryName();
 }

@@ -5,6 +5,5 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistryEntry<V> {
 	V setRegistryName(ResourceLocation name);
-
 	ResourceLocation getRegistryName();
 }

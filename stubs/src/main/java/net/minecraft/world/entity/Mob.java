@@ -17,49 +17,19 @@ public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	private boolean noAi, persistenceRequired;
 	private LivingEntity target;
-
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		if (level != null && !level.f_46443_)
 			m_8099_();
 	}
-
-	protected void m_8099_() {
-	}
-
-	public static AttributeSupplier.Builder m_21552_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16).m_22266_(Attributes.f_22282_);
-	}
-
-	public static boolean m_21400_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
-		return !level.m_8055_(pos.m_7495_()).m_60795_();
-	}
-
-	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
-	}
-
-	public void m_21530_() {
-		persistenceRequired = true;
-	}
-
-	public boolean m_6785_(double distanceToClosestPlayer) {
-		return !persistenceRequired;
-	}
-
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
-	}
-
-	public SoundEvent m_7515_() {
-		return null;
-	}
+	protected void m_8099_() {}
+	public static AttributeSupplier.Builder m_21552_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16).m_22266_(Attributes.f_22282_); }
+	public static boolean m_21400_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) { return !level.m_8055_(pos.m_7495_()).m_60795_(); }
+	public void m_21557_(boolean noAi) { this.noAi = noAi; }
+	public boolean m_21525_() { return noAi; }
+	public void m_21530_() { persistenceRequired = true; }
+	public boolean m_6785_(double distanceToClosestPlayer) { return !persistenceRequired; }
+	public LivingEntity m_5448_() { return target; }
+	public void m_6710_(LivingEntity target) { this.target = target; }
+	public SoundEvent m_7515_() { return null; }
 }

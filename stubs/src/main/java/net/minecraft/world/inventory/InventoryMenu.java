@@ -10,8 +10,5 @@ public class InventoryMenu extends AbstractContainerMenu {
 		for (int i = 0; i < 36; i++)
 			m_38897_(new Slot(inventory, i, 8 + i % 9 * 18, i < 9 ? 142 : 66 + i / 9 * 18));
 	}
-
-	public boolean m_6875_(Player player) {
-		return true;
-	}
+	public boolean m_6875_(Player player) { return true; }
 }

@@ -9,17 +9,12 @@ import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
 	private final Block block;
-
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
 		this.block = block;
 		f_41373_.put(block, this);
 	}
-
-	public Block m_40614_() {
-		return block;
-	}
-
+	public Block m_40614_() { return block; }
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
@@ -28,8 +23,5 @@ public class BlockItem extends Item {
 		context.m_43722_().m_41774_(1);
 		return InteractionResult.m_19078_(level.f_46443_);
 	}
-
-	protected boolean m_7429_(Level level, BlockPos pos) {
-		return level.m_7731_(pos, block.m_49966_(), 11);
-	}
+	protected boolean m_7429_(Level level, BlockPos pos) { return level.m_7731_(pos, block.m_49966_(), 11); }
 }

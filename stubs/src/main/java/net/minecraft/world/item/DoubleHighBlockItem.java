@@ -6,10 +6,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 public class DoubleHighBlockItem extends BlockItem {
-	public DoubleHighBlockItem(Block block, Item.Properties properties) {
-		super(block, properties);
-	}
-
+	public DoubleHighBlockItem(Block block, Item.Properties properties) { super(block, properties); }
 	protected boolean m_7429_(Level level, BlockPos pos) {
 		if (!level.m_8055_(pos.m_7494_()).m_60795_())
 			return false;

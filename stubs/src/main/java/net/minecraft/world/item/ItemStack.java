@@ -30,15 +30,8 @@ public final class ItemStack {
 	private int count;
 	private CompoundTag tag;
 	private final ICapabilityProvider capabilities;
-
-	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
-
-	public ItemStack(ItemLike item, int count) {
-		this(item, count, null);
-	}
-
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item, int count) { this(item, count, null); }
 	@SuppressWarnings("unchecked")
 	public ItemStack(ItemLike item, int count, CompoundTag capNBT) {
 		this.item = item == null ? null : item.m_5456_();
@@ -47,62 +40,24 @@ public final class ItemStack {
 		if (capNBT != null && capabilities instanceof ICapabilitySerializable<?> s)
 			((ICapabilitySerializable<CompoundTag>) s).deserializeNBT(capNBT);
 	}
-
-	public boolean m_41619_() {
-		return item == null || item == Items.f_41852_ || count <= 0;
-	}
-
-	public Item m_41720_() {
-		return m_41619_() ? Items.f_41852_ : item;
-	}
-
-	public int m_41613_() {
-		return m_41619_() ? 0 : count;
-	}
-
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
-	public void m_41769_(int n) {
-		count += n;
-	}
-
-	public void m_41774_(int n) {
-		count -= n;
-	}
-
+	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
+	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
+	public int m_41613_() { return m_41619_() ? 0 : count; }
+	public void m_41764_(int count) { this.count = count; }
+	public void m_41769_(int n) { count += n; }
+	public void m_41774_(int n) { count -= n; }
 	public ItemStack m_41620_(int n) {
 		ItemStack split = m_41777_();
 		split.m_41764_(Math.min(n, count));
 		m_41774_(split.count);
 		return split;
 	}
-
-	public int m_41741_() {
-		return m_41720_().m_41459_();
-	}
-
-	public boolean m_41753_() {
-		return m_41741_() > 1 && !m_41763_();
-	}
-
-	public boolean m_41763_() {
-		return !m_41619_() && item.m_41465_() && !(tag != null && tag.m_128471_("Unbreakable"));
-	}
-
-	public int m_41776_() {
-		return m_41720_().m_41462_();
-	}
-
-	public int m_41773_() {
-		return tag == null ? 0 : tag.m_128451_("Damage");
-	}
-
-	public void m_41721_(int damage) {
-		m_41784_().m_128405_("Damage", Math.max(0, damage));
-	}
-
+	public int m_41741_() { return m_41720_().m_41459_(); }
+	public boolean m_41753_() { return m_41741_() > 1 && !m_41763_(); }
+	public boolean m_41763_() { return !m_41619_() && item.m_41465_() && !(tag != null && tag.m_128471_("Unbreakable")); }
+	public int m_41776_() { return m_41720_().m_41462_(); }
+	public int m_41773_() { return tag == null ? 0 : tag.m_128451_("Damage"); }
+	public void m_41721_(int damage) { m_41784_().m_128405_("Damage", Math.max(0, damage)); }
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (!m_41763_() || entity.f_19853_.f_46443_ || entity instanceof Player p && p.m_150110_().f_35937_)
 			return;
@@ -113,25 +68,14 @@ public final class ItemStack {
 			m_41721_(0);
 		}
 	}
-
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-	public boolean m_41782_() {
-		return tag != null && !tag.m_128456_();
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
-	}
-
+	public CompoundTag m_41783_() { return tag; }
+	public boolean m_41782_() { return tag != null && !tag.m_128456_(); }
+	public void m_41751_(CompoundTag tag) { this.tag = tag; }
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
 	}
-
 	public void m_41663_(Enchantment enchantment, int level) {
 		ListTag list = m_41784_().m_128437_("Enchantments", 10);
 		CompoundTag e = new CompoundTag();
@@ -140,51 +84,17 @@ public final class ItemStack {
 		list.add(e);
 		tag.m_128365_("Enchantments", list);
 	}
-
-	public ListTag m_41785_() {
-		return tag == null ? new ListTag() : tag.m_128437_("Enchantments", 10);
-	}
-
-	public boolean m_41793_() {
-		return !m_41785_().isEmpty();
-	}
-
-	public boolean m_41735_(BlockState state) {
-		return m_41720_().m_8096_(state);
-	}
-
-	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
-		return m_41720_().m_7203_(level, player, hand);
-	}
-
-	public InteractionResult m_41661_(UseOnContext context) {
-		return m_41720_().m_6225_(context);
-	}
-
-	public ItemStack m_41671_(Level level, LivingEntity entity) {
-		return m_41720_().m_5922_(this, level, entity);
-	}
-
-	public void m_41674_(Level level, LivingEntity entity, int timeLeft) {
-		m_41720_().m_5551_(this, level, entity, timeLeft);
-	}
-
-	public int m_41779_() {
-		return m_41720_().m_8105_(this);
-	}
-
-	public void m_41640_(LivingEntity target, Player attacker) {
-		m_41720_().m_7579_(this, target, attacker);
-	}
-
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
-	}
-
-	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
-		return getCapability(cap, null);
-	}
-
+	public ListTag m_41785_() { return tag == null ? new ListTag() : tag.m_128437_("Enchantments", 10); }
+	public boolean m_41793_() { return !m_41785_().isEmpty(); }
+	public boolean m_41735_(BlockState state) { return m_41720_().m_8096_(state); }
+	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) { return m_41720_().m_7203_(level, player, hand); }
+	public InteractionResult m_41661_(UseOnContext context) { return m_41720_().m_6225_(context); }
+	public ItemStack m_41671_(Level level, LivingEntity entity) { return m_41720_().m_5922_(this, level, entity); }
+	public void m_41674_(Level level, LivingEntity entity, int timeLeft) { m_41720_().m_5551_(this, level, entity, timeLeft); }
+	public int m_41779_() { return m_41720_().m_8105_(this); }
+	public void m_41640_(LivingEntity target, Player attacker) { m_41720_().m_7579_(this, target, attacker); }
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) { return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side); }
+	public <T> LazyOptional<T> getCapability(Capability<T> cap) { return getCapability(cap, null); }
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
@@ -193,11 +103,7 @@ public final class ItemStack {
 			copy.tag = tag.m_6426_();
 		return copy;
 	}
-
-	private CompoundTag serializeCaps() {
-		return capabilities instanceof ICapabilitySerializable<?> s && s.serializeNBT() instanceof CompoundTag c ? c : null;
-	}
-
+	private CompoundTag serializeCaps() { return capabilities instanceof ICapabilitySerializable<?> s && s.serializeNBT() instanceof CompoundTag c ? c : null; }
 	public CompoundTag m_41739_(CompoundTag out) {
 		out.m_128359_("id", String.valueOf(m_41720_().getRegistryName()));
 		out.m_128405_("Count", count);
@@ -208,7 +114,6 @@ public final class ItemStack {
 			out.m_128365_("ForgeCaps", caps);
 		return out;
 	}
-
 	public static ItemStack m_41712_(CompoundTag in) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(in.m_128461_("id")));
 		if (item == null)
@@ -219,12 +124,6 @@ public final class ItemStack {
 			stack.tag = in.m_128469_("tag").m_6426_();
 		return stack;
 	}
-
-	public static boolean m_150942_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag);
-	}
-
-	public String toString() {
-		return m_41613_() + " " + m_41720_();
-	}
+	public static boolean m_150942_(ItemStack a, ItemStack b) { return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag); }
+	public String toString() { return m_41613_() + " " + m_41720_(); }
 }

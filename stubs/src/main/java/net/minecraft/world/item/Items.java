@@ -7,8 +7,5 @@ public class Items {
 	public static final Item f_41852_ = reg("air", new Item(new Item.Properties()));
 	public static final Item f_42413_ = reg("coal", new Item(new Item.Properties()));
 	public static final Item f_42481_ = reg("netherite_chestplate", new Item(new Item.Properties().m_41503_(592).m_41486_()));
-
-	private static Item reg(String name, Item item) {
-		return item.setRegistryName(new ResourceLocation(name));
-	}
+	private static Item reg(String name, Item item) { return item.setRegistryName(new ResourceLocation(name)); }
 }

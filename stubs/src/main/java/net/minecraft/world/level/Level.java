@@ -37,37 +37,19 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final Set<BlockPos> powered = new HashSet<>();
-
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
 		this.f_46443_ = clientSide;
 	}
-
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
-	}
-
-	public boolean m_5776_() {
-		return f_46443_;
-	}
-
-	public Difficulty m_46791_() {
-		return Difficulty.NORMAL;
-	}
-
-	public boolean m_46805_(BlockPos pos) {
-		return pos.m_123342_() >= -64 && pos.m_123342_() < 320;
-	}
-
-	public int m_6924_(Heightmap.Types type, int x, int z) {
-		return 64;
-	}
-
+	public ResourceKey<Level> m_46472_() { return dimension; }
+	public boolean m_5776_() { return f_46443_; }
+	public Difficulty m_46791_() { return Difficulty.NORMAL; }
+	public boolean m_46805_(BlockPos pos) { return pos.m_123342_() >= -64 && pos.m_123342_() < 320; }
+	public int m_6924_(Heightmap.Types type, int x, int z) { return 64; }
 	public BlockState m_8055_(BlockPos pos) {
 		BlockState state = blocks.get(pos);
 		return state != null ? state : (pos.m_123342_() > 64 ? Blocks.f_50016_ : Blocks.f_50069_).m_49966_();
 	}
-
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		if (old == state)
@@ -85,11 +67,7 @@ public abstract class Level implements LevelAccessor {
 			m_46672_(pos, state.m_60734_());
 		return true;
 	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
+	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		BlockState state = m_8055_(pos);
 		if (state.m_60795_())
@@ -98,55 +76,32 @@ public abstract class Level implements LevelAccessor {
 			Block.m_49950_(state, this, pos);
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
-
-	public BlockEntity m_7702_(BlockPos pos) {
-		return blockEntities.get(pos);
-	}
-
+	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 	public void m_46747_(BlockPos pos) {
 		BlockEntity be = blockEntities.remove(pos);
 		if (be != null)
 			be.m_7651_();
 	}
-
 	public void m_46672_(BlockPos pos, Block source) {
 		for (Direction d : Direction.values())
 			m_46586_(pos.m_121945_(d), source, pos);
 	}
-
-	public void m_46586_(BlockPos pos, Block source, BlockPos sourcePos) {
-		m_8055_(pos).m_60690_(this, pos, source, sourcePos, false);
-	}
-
+	public void m_46586_(BlockPos pos, Block source, BlockPos sourcePos) { m_8055_(pos).m_60690_(this, pos, source, sourcePos, false); }
 	/** Stand-in: marks a position as giving redstone power to its neighbours. */
-	public void power(BlockPos pos) {
-		powered.add(pos);
-	}
-
+	public void power(BlockPos pos) { powered.add(pos); }
 	public boolean m_46753_(BlockPos pos) {
 		for (Direction d : Direction.values())
 			if (powered.contains(pos.m_121945_(d)))
 				return true;
 		return false;
 	}
-
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
 		entities.add(entity);
 		return true;
 	}
-
-	public Entity m_6815_(int id) {
-		return entities.stream().filter(e -> e.m_19879_() == id).findFirst().orElse(null);
-	}
-
-	public List<Entity> entities() {
-		return entities;
-	}
-
-	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-	}
-
-	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-	}
+	public Entity m_6815_(int id) { return entities.stream().filter(e -> e.m_19879_() == id).findFirst().orElse(null); }
+	public List<Entity> entities() { return entities; }
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {}
+	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {}
 }

@@ -9,14 +9,9 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public interface LevelAccessor extends BlockGetter {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
 	boolean m_7967_(Entity entity);
-
 	int m_6924_(Heightmap.Types type, int x, int z);
-
 	boolean m_5776_();
-
 	boolean m_46805_(BlockPos pos);
-
 	Difficulty m_46791_();
 }

@@ -1,5 +1,4 @@
 // Stand-in (stubs/) for Minecraft's WorldGenLevel. Not the game.
 package net.minecraft.world.level;
 
-public interface WorldGenLevel extends ServerLevelAccessor {
-}
+public interface WorldGenLevel extends ServerLevelAccessor {}

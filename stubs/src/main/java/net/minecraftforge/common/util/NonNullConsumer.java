@@ -2,6 +2,4 @@
 package net.minecraftforge.common.util;
 
 @FunctionalInterface
-public interface NonNullConsumer<T> {
-	void accept(T t);
-}
+public interface NonNullConsumer<T> { void accept(T t); }

@@ -2,6 +2,4 @@
 package net.minecraftforge.common.util;
 
 @FunctionalInterface
-public interface NonNullSupplier<T> {
-	T get();
-}
+public interface NonNullSupplier<T> { T get(); }

@@ -11,14 +11,9 @@ import net.minecraft.world.entity.Entity;
 @FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
-
 	class Context {
 		private final Map<ModelLayerLocation, LayerDefinition> layers;
-
-		public Context(Map<ModelLayerLocation, LayerDefinition> layers) {
-			this.layers = layers;
-		}
-
+		public Context(Map<ModelLayerLocation, LayerDefinition> layers) { this.layers = layers; }
 		public ModelPart m_174023_(ModelLayerLocation location) {
 			LayerDefinition definition = layers.get(location);
 			if (definition == null)

@@ -20,44 +20,18 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	public final InventoryMenu f_36095_ = new InventoryMenu(f_36093_);
 	public AbstractContainerMenu f_36096_ = f_36095_;
-
-	public Player(Level level) {
-		super(EntityType.f_20532_, level);
-	}
-
-	public Inventory m_150109_() {
-		return f_36093_;
-	}
-
-	public ItemCooldowns m_36335_() {
-		return cooldowns;
-	}
-
-	public FoodData m_36324_() {
-		return f_36097_;
-	}
-
-	public Abilities m_150110_() {
-		return abilities;
-	}
-
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
-	public boolean m_5833_() {
-		return false;
-	}
-
-	public boolean m_36391_(boolean canAlwaysEat) {
-		return canAlwaysEat || f_36097_.m_38721_();
-	}
-
+	public Player(Level level) { super(EntityType.f_20532_, level); }
+	public Inventory m_150109_() { return f_36093_; }
+	public ItemCooldowns m_36335_() { return cooldowns; }
+	public FoodData m_36324_() { return f_36097_; }
+	public Abilities m_150110_() { return abilities; }
+	public boolean m_7500_() { return abilities.f_35937_; }
+	public boolean m_5833_() { return false; }
+	public boolean m_36391_(boolean canAlwaysEat) { return canAlwaysEat || f_36097_.m_38721_(); }
 	public ItemStack m_5584_(Level level, ItemStack food) {
 		f_36097_.m_38712_(food.m_41720_(), food);
 		return super.m_5584_(level, food);
 	}
-
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return switch (slot) {
 			case MAINHAND -> f_36093_.m_36056_();
@@ -65,7 +39,6 @@ public abstract class Player extends LivingEntity {
 			default -> f_36093_.f_35975_.get(slot.m_20749_());
 		};
 	}
-
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		switch (slot) {
 			case MAINHAND -> f_36093_.f_35974_.set(f_36093_.f_35977_, stack);
@@ -73,22 +46,15 @@ public abstract class Player extends LivingEntity {
 			default -> f_36093_.f_35975_.set(slot.m_20749_(), stack);
 		}
 	}
-
 	public void m_6915_() {
 		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
 	}
-
-	public void m_5661_(Component message, boolean actionBar) {
-	}
-
+	public void m_5661_(Component message, boolean actionBar) {}
 	public void m_8119_() {
 		super.m_8119_();
 		f_36093_.m_36068_();
 		cooldowns.m_41518_();
 	}
-
-	public Packet<?> m_5654_() {
-		return null;
-	}
+	public Packet<?> m_5654_() { return null; }
 }

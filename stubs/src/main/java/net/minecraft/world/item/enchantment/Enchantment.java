@@ -3,12 +3,6 @@ package net.minecraft.world.item.enchantment;
 
 public class Enchantment {
 	private final String id;
-
-	public Enchantment(String id) {
-		this.id = id;
-	}
-
-	public String toString() {
-		return id;
-	}
+	public Enchantment(String id) { this.id = id; }
+	public String toString() { return id; }
 }

@@ -19,11 +19,7 @@ public class Blocks {
 	public static final Block f_50743_ = planks("jungle_planks");
 	public static final Block f_50744_ = planks("acacia_planks");
 	public static final Block f_50745_ = planks("dark_oak_planks");
-
-	private static Block planks(String name) {
-		return reg(name, new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2.0F, 3.0F).m_60918_(SoundType.f_56736_)), true);
-	}
-
+	private static Block planks(String name) { return reg(name, new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2.0F, 3.0F).m_60918_(SoundType.f_56736_)), true); }
 	private static Block reg(String name, Block block, boolean withItem) {
 		block.setRegistryName(new ResourceLocation(name));
 		if (withItem)

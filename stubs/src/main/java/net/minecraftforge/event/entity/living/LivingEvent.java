@@ -6,18 +6,9 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class LivingEvent extends Event {
 	private final LivingEntity entity;
-
-	public LivingEvent(LivingEntity entity) {
-		this.entity = entity;
-	}
-
-	public LivingEntity getEntityLiving() {
-		return entity;
-	}
-
+	public LivingEvent(LivingEntity entity) { this.entity = entity; }
+	public LivingEntity getEntityLiving() { return entity; }
 	public static class LivingUpdateEvent extends LivingEvent {
-		public LivingUpdateEvent(LivingEntity e) {
-			super(e);
-		}
+		public LivingUpdateEvent(LivingEntity e) { super(e); }
 	}
 }

@@ -6,7 +6,5 @@ import java.util.Map;
 import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
-	public ModelPart m_171564_() {
-		return new ModelPart(Map.of());
-	}
+	public ModelPart m_171564_() { return new ModelPart(Map.of()); }
 }

@@ -6,12 +6,6 @@ import java.util.Map;
 
 public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> instances = new HashMap<>();
-
-	public AttributeMap(AttributeSupplier supplier) {
-		supplier.values.forEach((a, v) -> instances.put(a, new AttributeInstance(v)));
-	}
-
-	public AttributeInstance m_22146_(Attribute a) {
-		return instances.get(a);
-	}
+	public AttributeMap(AttributeSupplier supplier) { supplier.values.forEach((a, v) -> instances.put(a, new AttributeInstance(v))); }
+	public AttributeInstance m_22146_(Attribute a) { return instances.get(a); }
 }

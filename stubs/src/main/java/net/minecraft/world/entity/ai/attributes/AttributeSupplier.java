@@ -6,33 +6,16 @@ import java.util.Map;
 
 public class AttributeSupplier {
 	final Map<Attribute, Double> values;
-
-	AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = values;
-	}
-
-	public static Builder m_22244_() {
-		return new Builder();
-	}
-
-	public boolean m_22258_(Attribute a) {
-		return values.containsKey(a);
-	}
-
+	AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
+	public static Builder m_22244_() { return new Builder(); }
+	public boolean m_22258_(Attribute a) { return values.containsKey(a); }
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
-
-		public Builder m_22266_(Attribute a) {
-			return m_22268_(a, a.m_22082_());
-		}
-
+		public Builder m_22266_(Attribute a) { return m_22268_(a, a.m_22082_()); }
 		public Builder m_22268_(Attribute a, double value) {
 			values.put(a, value);
 			return this;
 		}
-
-		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(new LinkedHashMap<>(values));
-		}
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(new LinkedHashMap<>(values)); }
 	}
 }

@@ -1,6 +1,4 @@
 // Stand-in (stubs/) for Minecraft's Goal: kept by the selector, not run. Not the game.
 package net.minecraft.world.entity.ai.goal;
 
-public abstract class Goal {
-	public abstract boolean m_8036_();
-}
+public abstract class Goal { public abstract boolean m_8036_(); }

@@ -1,0 +1,7 @@
+// Stand-in (stubs/) for Minecraft's Holder: a direct reference to a value. Not the game.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T m_203334_();
+	static <T> Holder<T> m_205709_(T value) { return () -> value; }
+}

@@ -1,0 +1,10 @@
+// Stand-in (stubs/) for GeckoLib's IAnimatable. Not GeckoLib.
+package software.bernie.geckolib3.core;
+
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+
+public interface IAnimatable {
+	void registerControllers(AnimationData data);
+	AnimationFactory getFactory();
+}

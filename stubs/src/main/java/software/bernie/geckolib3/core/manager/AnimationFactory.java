@@ -1,0 +1,20 @@
+// Stand-in (stubs/) for GeckoLib's AnimationFactory: one AnimationData per animatable, filled on first use. Not GeckoLib.
+package software.bernie.geckolib3.core.manager;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import software.bernie.geckolib3.core.IAnimatable;
+
+public class AnimationFactory {
+	private final IAnimatable animatable;
+	private final Map<Integer, AnimationData> animationDataMap = new HashMap<>();
+	public AnimationFactory(IAnimatable animatable) { this.animatable = animatable; }
+	public AnimationData getOrCreateAnimationData(Integer uniqueID) {
+		return animationDataMap.computeIfAbsent(uniqueID, id -> {
+			AnimationData data = new AnimationData();
+			animatable.registerControllers(data);
+			return data;
+		});
+	}
+}

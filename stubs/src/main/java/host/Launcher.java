@@ -38,6 +38,7 @@ public class Launcher {
 	public static final List<ResourceLocation> BIOMES = Stream.of("plains", "forest", "desert", "savanna", "jungle", "taiga", "swamp").map(ResourceLocation::new).toList();
 	public static final Map<ResourceLocation, BiomeLoadingEvent> LOADED_BIOMES = new LinkedHashMap<>();
 	private static String modId;
+	static { System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory"); }
 	public static synchronized String load() throws Exception {
 		if (modId != null)
 			return modId;

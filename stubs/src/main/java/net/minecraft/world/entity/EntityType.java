@@ -3,6 +3,10 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -24,6 +28,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.customClientFactory = customClientFactory;
 	}
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+	public T m_20592_(ServerLevel level, ItemStack stack, Player player, BlockPos pos, MobSpawnType reason, boolean alignPosition, boolean invertY) {
+		T entity = m_20615_(level);
+		entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, level.f_46441_.nextFloat() * 360 - 180, 0);
+		level.m_7967_(entity);
+		return entity;
+	}
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return customClientFactory.apply(packet, level); }
 	public MobCategory m_20674_() { return category; }
 	public float m_20678_() { return width; }

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Level: blocks by position (air above y 64, stone at and below unless set),
+// Stand-in (stubs/) for Minecraft's Level: blocks by position (air above y 64, stone at and below, netherrack in the nether, unless set),
 // block entities, entities, and redstone power from positions a caller powers. Not the game.
 package net.minecraft.world.level;
 
@@ -43,12 +43,13 @@ public abstract class Level implements LevelAccessor {
 	}
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public boolean m_5776_() { return f_46443_; }
+	public Random m_5822_() { return f_46441_; }
 	public Difficulty m_46791_() { return Difficulty.NORMAL; }
 	public boolean m_46805_(BlockPos pos) { return pos.m_123342_() >= -64 && pos.m_123342_() < 320; }
 	public int m_6924_(Heightmap.Types type, int x, int z) { return 64; }
 	public BlockState m_8055_(BlockPos pos) {
 		BlockState state = blocks.get(pos);
-		return state != null ? state : (pos.m_123342_() > 64 ? Blocks.f_50016_ : Blocks.f_50069_).m_49966_();
+		return state != null ? state : (pos.m_123342_() > 64 ? Blocks.f_50016_ : f_46429_.equals(dimension) ? Blocks.f_50134_ : Blocks.f_50069_).m_49966_();
 	}
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);

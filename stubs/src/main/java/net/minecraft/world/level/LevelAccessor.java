@@ -14,4 +14,5 @@ public interface LevelAccessor extends BlockGetter {
 	boolean m_5776_();
 	boolean m_46805_(BlockPos pos);
 	Difficulty m_46791_();
+	default int m_45524_(BlockPos pos, int amount) { return pos.m_123342_() > m_6924_(Heightmap.Types.MOTION_BLOCKING, pos.m_123341_(), pos.m_123343_()) ? Math.max(0, 15 - amount) : 0; }
 }

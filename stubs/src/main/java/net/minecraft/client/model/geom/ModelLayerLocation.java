@@ -10,6 +10,7 @@ public final class ModelLayerLocation {
 		this.model = model;
 		this.layer = layer;
 	}
+	public ResourceLocation m_171123_() { return model; }
 	public boolean equals(Object o) { return o instanceof ModelLayerLocation l && l.model.equals(model) && l.layer.equals(layer); }
 	public int hashCode() { return model.hashCode() * 31 + layer.hashCode(); }
 	public String toString() { return model + "#" + layer; }

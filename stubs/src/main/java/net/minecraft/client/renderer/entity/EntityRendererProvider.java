@@ -1,8 +1,10 @@
 // Stand-in (stubs/) for Minecraft's EntityRendererProvider and its Context, which bakes model layers. Not the game.
 package net.minecraft.client.renderer.entity;
 
+import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -13,7 +15,10 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 	class Context {
 		private final Map<ModelLayerLocation, LayerDefinition> layers;
-		public Context(Map<ModelLayerLocation, LayerDefinition> layers) { this.layers = layers; }
+		public Context(Map<ModelLayerLocation, LayerDefinition> layers) {
+			this.layers = new HashMap<>(LayerDefinitions.m_171110_());
+			this.layers.putAll(layers);
+		}
 		public ModelPart m_174023_(ModelLayerLocation location) {
 			LayerDefinition definition = layers.get(location);
 			if (definition == null)

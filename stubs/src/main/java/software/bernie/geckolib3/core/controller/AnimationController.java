@@ -1,10 +1,24 @@
-// Stand-in (stubs/) for GeckoLib's AnimationController. Not GeckoLib.
+// Stand-in (stubs/) for GeckoLib's AnimationController: its name, predicate and the animation last set. Not GeckoLib.
 package software.bernie.geckolib3.core.controller;
 
 import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 
 public class AnimationController<T extends IAnimatable> {
+	protected T animatable;
+	protected IAnimationPredicate<T> animationPredicate;
 	private final String name;
-	public AnimationController(T animatable, String name) { this.name = name; }
+	public double transitionLengthTicks;
+	private AnimationBuilder currentAnimationBuilder;
+	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> animationPredicate) {
+		this.animatable = animatable;
+		this.name = name;
+		this.transitionLengthTicks = transitionLengthTicks;
+		this.animationPredicate = animationPredicate;
+	}
 	public String getName() { return name; }
+	public void setAnimation(AnimationBuilder builder) { currentAnimationBuilder = builder; }
+	public interface IAnimationPredicate<P extends IAnimatable> { PlayState test(AnimationEvent<P> event); }
 }

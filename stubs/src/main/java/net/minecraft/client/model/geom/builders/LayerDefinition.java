@@ -1,10 +1,11 @@
 // Stand-in (stubs/) for Minecraft's LayerDefinition. Not the game.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.Map;
-
 import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
-	public ModelPart m_171564_() { return new ModelPart(Map.of()); }
+	private final MeshDefinition mesh;
+	private LayerDefinition(MeshDefinition mesh) { this.mesh = mesh; }
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh); }
+	public ModelPart m_171564_() { return mesh.m_171576_().m_171583_(); }
 }

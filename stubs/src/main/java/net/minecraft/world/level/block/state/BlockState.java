@@ -10,6 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockState {
@@ -20,6 +21,7 @@ public class BlockState {
 	public boolean m_60795_() { return block == Blocks.f_50016_; }
 	public boolean m_155947_() { return block instanceof EntityBlock; }
 	public float m_60800_(BlockGetter level, BlockPos pos) { return block.f_60439_.destroyTime; }
+	public Material m_60767_() { return block.f_60439_.material; }
 	public boolean m_60834_() { return block.f_60439_.requiresCorrectToolForDrops; }
 	public void m_60753_(Level level, BlockPos pos, BlockState newState, boolean moving) { block.m_6810_(this, level, pos, newState, moving); }
 	public void m_60690_(Level level, BlockPos pos, Block source, BlockPos sourcePos, boolean moving) { block.m_6861_(this, level, pos, source, sourcePos, moving); }

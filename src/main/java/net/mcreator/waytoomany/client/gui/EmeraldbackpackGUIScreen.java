@@ -1,0 +1,39 @@
+package net.mcreator.waytoomany.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.waytoomany.world.inventory.EmeraldbackpackGUIMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class EmeraldbackpackGUIScreen extends AbstractContainerScreen<EmeraldbackpackGUIMenu> {
+	private static final ResourceLocation texture = new ResourceLocation("way_too_many:textures/screens/emeraldbackpack_gui.png");
+
+	public EmeraldbackpackGUIScreen(EmeraldbackpackGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.f_97727_ = 186;
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(poseStack, this.f_96539_, 8, 6, 4210752);
+	}
+}

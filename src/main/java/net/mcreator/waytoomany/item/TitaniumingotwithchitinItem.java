@@ -1,0 +1,11 @@
+package net.mcreator.waytoomany.item;
+
+import net.mcreator.waytoomany.init.WayTooManyModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TitaniumingotwithchitinItem extends Item {
+	public TitaniumingotwithchitinItem() {
+		super(new Item.Properties().m_41491_(WayTooManyModTabs.TAB_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

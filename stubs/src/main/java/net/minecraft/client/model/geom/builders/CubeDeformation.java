@@ -1,0 +1,7 @@
+// Stand-in (stubs/) for Minecraft's CubeDeformation. Not the game.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public static final CubeDeformation f_171458_ = new CubeDeformation(0);
+	public CubeDeformation(float grow) {}
+}

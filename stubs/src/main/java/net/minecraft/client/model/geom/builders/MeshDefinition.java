@@ -1,0 +1,7 @@
+// Stand-in (stubs/) for Minecraft's MeshDefinition. Not the game.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition();
+	public PartDefinition m_171576_() { return root; }
+}

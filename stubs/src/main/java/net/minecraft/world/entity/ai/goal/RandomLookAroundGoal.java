@@ -1,0 +1,9 @@
+// Stand-in (stubs/) for Minecraft's RandomLookAroundGoal: kept by the goal selector, not run. Not the game.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class RandomLookAroundGoal extends Goal {
+	public RandomLookAroundGoal(Mob mob) {}
+	public boolean m_8036_() { return false; }
+}

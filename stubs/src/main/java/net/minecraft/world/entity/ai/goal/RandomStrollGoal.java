@@ -1,0 +1,9 @@
+// Stand-in (stubs/) for Minecraft's RandomStrollGoal: kept by the goal selector, not run. Not the game.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {}
+	public boolean m_8036_() { return false; }
+}

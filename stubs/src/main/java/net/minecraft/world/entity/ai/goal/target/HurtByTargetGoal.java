@@ -1,0 +1,10 @@
+// Stand-in (stubs/) for Minecraft's HurtByTargetGoal: kept by the goal selector, not run. Not the game.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {}
+	public boolean m_8036_() { return false; }
+}

@@ -1,0 +1,10 @@
+// Stand-in (stubs/) for Minecraft's PickaxeItem: mines stone and metal. Not the game.
+package net.minecraft.world.item;
+
+import java.util.Set;
+
+import net.minecraft.world.level.material.Material;
+
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(attackDamage, attackSpeed, tier, Set.of(Material.f_76278_, Material.f_76279_), properties); }
+}

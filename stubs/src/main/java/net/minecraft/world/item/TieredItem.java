@@ -1,0 +1,13 @@
+// Stand-in (stubs/) for Minecraft's TieredItem: durability, enchantability and repair from its Tier. Not the game.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+	public TieredItem(Tier tier, Properties properties) {
+		super(properties.m_41499_(tier.m_6609_()));
+		this.tier = tier;
+	}
+	public Tier m_43314_() { return tier; }
+	public int m_6473_() { return tier.m_6601_(); }
+	public boolean m_6832_(ItemStack stack, ItemStack repair) { return tier.m_6282_().test(repair) || super.m_6832_(stack, repair); }
+}

@@ -1,0 +1,8 @@
+// Stand-in (stubs/) for Minecraft's DoorBlock: one state, no open/close or halves. Not the game.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DoorBlock extends Block {
+	public DoorBlock(BlockBehaviour.Properties properties) { super(properties); }
+}

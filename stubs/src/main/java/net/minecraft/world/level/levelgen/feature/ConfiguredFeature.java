@@ -1,0 +1,15 @@
+// Stand-in (stubs/) for Minecraft's ConfiguredFeature: a feature with its configuration. Not the game.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
+	private final F feature;
+	private final FC config;
+	public ConfiguredFeature(F feature, FC config) {
+		this.feature = feature;
+		this.config = config;
+	}
+	public F m_65381_() { return feature; }
+	public FC m_65382_() { return config; }
+}

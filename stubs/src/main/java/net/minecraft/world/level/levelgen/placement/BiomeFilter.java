@@ -1,0 +1,7 @@
+// Stand-in (stubs/) for Minecraft's BiomeFilter. Not the game.
+package net.minecraft.world.level.levelgen.placement;
+
+public class BiomeFilter extends PlacementModifier {
+	private static final BiomeFilter INSTANCE = new BiomeFilter();
+	public static BiomeFilter m_191561_() { return INSTANCE; }
+}

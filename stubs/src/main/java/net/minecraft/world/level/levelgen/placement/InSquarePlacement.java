@@ -1,0 +1,7 @@
+// Stand-in (stubs/) for Minecraft's InSquarePlacement. Not the game.
+package net.minecraft.world.level.levelgen.placement;
+
+public class InSquarePlacement extends PlacementModifier {
+	private static final InSquarePlacement INSTANCE = new InSquarePlacement();
+	public static InSquarePlacement m_191715_() { return INSTANCE; }
+}

@@ -1,0 +1,8 @@
+// Stand-in (stubs/) for Minecraft's RuleTest: whether a block state may be replaced. Not the game.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.Random;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class RuleTest { public abstract boolean m_7715_(BlockState state, Random random); }

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Mojang's DataFixerUpper Codec: only a type marker here. Not the library.
+// Stand-in for Mojang's DataFixerUpper Codec: only a type marker here.
 package com.mojang.serialization;
 
 public interface Codec<A> {}

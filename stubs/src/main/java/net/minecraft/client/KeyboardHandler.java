@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's KeyboardHandler. Not the game.
+// Stand-in for Minecraft's KeyboardHandler.
 package net.minecraft.client;
 
 public class KeyboardHandler {

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's client: its player, keyboard and entity renderers; it draws nothing. Not the game.
+// Stand-in for Minecraft's client: its player, keyboard and entity renderers; it draws nothing.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's BlockPos: an immutable block position. Not the game.
+// Stand-in for Minecraft's BlockPos: an immutable block position.
 package net.minecraft.core;
 
 public class BlockPos {
@@ -17,7 +17,6 @@ public class BlockPos {
 	public BlockPos m_121945_(Direction d) { return m_142082_(d.x, d.y, d.z); }
 	public BlockPos m_7494_() { return m_142082_(0, 1, 0); }
 	public BlockPos m_7495_() { return m_142082_(0, -1, 0); }
-	public BlockPos m_7949_() { return this; }
 	public boolean equals(Object o) { return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z; }
 	public int hashCode() { return (y + z * 31) * 31 + x; }
 	public String toString() {

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Direction. Not the game.
+// Stand-in for Minecraft's Direction.
 package net.minecraft.core;
 
 public enum Direction {
@@ -9,7 +9,4 @@ public enum Direction {
 		this.y = y;
 		this.z = z;
 	}
-	public int m_122429_() { return x; }
-	public int m_122430_() { return y; }
-	public int m_122431_() { return z; }
 }

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Holder: a direct reference to a value. Not the game.
+// Stand-in for Minecraft's Holder: a direct reference to a value.
 package net.minecraft.core;
 
 public interface Holder<T> {

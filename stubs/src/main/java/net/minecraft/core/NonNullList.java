@@ -1,10 +1,7 @@
-// Stand-in (stubs/) for Minecraft's NonNullList: a fixed list with a default element. Not the game.
+// Stand-in for Minecraft's NonNullList: a fixed list with a default element.
 package net.minecraft.core;
 
-import java.util.AbstractList;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;

@@ -1,18 +1,13 @@
-// Stand-in (stubs/) for Minecraft's CompoundTag: named tags in insertion order. Not the game.
+// Stand-in for Minecraft's CompoundTag: named tags in insertion order.
 package net.minecraft.nbt;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
 	public Tag m_128365_(String key, Tag value) { return tags.put(key, value); }
 	public Tag m_128423_(String key) { return tags.get(key); }
 	public boolean m_128441_(String key) { return tags.containsKey(key); }
-	public void m_128473_(String key) { tags.remove(key); }
-	public Set<String> m_128431_() { return tags.keySet(); }
-	public boolean m_128456_() { return tags.isEmpty(); }
 	private Object value(String key) { return tags.get(key) instanceof ValueTag v ? v.value() : null; }
 	public void m_128379_(String key, boolean value) { tags.put(key, new ValueTag(value)); }
 	public boolean m_128471_(String key) { return value(key) instanceof Boolean b && b; }

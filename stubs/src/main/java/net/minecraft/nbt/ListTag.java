@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's ListTag. Not the game.
+// Stand-in for Minecraft's ListTag.
 package net.minecraft.nbt;
 
 import java.util.ArrayList;

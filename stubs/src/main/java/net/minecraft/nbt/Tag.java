@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's NBT Tag. Not the game.
+// Stand-in for Minecraft's NBT Tag.
 package net.minecraft.nbt;
 
 public interface Tag { Tag m_6426_(); }

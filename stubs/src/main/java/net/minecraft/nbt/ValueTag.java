@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's number and string tags, kept as one plain value. Not the game.
+// Stand-in for Minecraft's number and string tags, kept as one plain value.
 package net.minecraft.nbt;
 
 public record ValueTag(Object value) implements Tag {

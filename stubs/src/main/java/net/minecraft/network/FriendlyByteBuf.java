@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's FriendlyByteBuf over a netty ByteBuf (the real netty-buffer). Not the game.
+// Stand-in for Minecraft's FriendlyByteBuf over a netty ByteBuf (the real netty-buffer).
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's ResourceKey: a registry name and an id. Not the game.
+// Stand-in for Minecraft's ResourceKey: a registry name and an id.
 package net.minecraft.resources;
 
 public class ResourceKey<T> {
@@ -7,9 +7,7 @@ public class ResourceKey<T> {
 		this.registry = registry;
 		this.location = location;
 	}
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<?> registry, ResourceLocation location) { return new ResourceKey<>(registry.location, location); }
 	public static <T> ResourceKey<T> m_135788_(ResourceLocation location) { return new ResourceKey<>(new ResourceLocation("root"), location); }
-	public ResourceLocation m_135782_() { return location; }
 	public String toString() { return "ResourceKey[" + registry + " / " + location + "]"; }
 	public boolean equals(Object o) { return o instanceof ResourceKey<?> k && k.registry.equals(registry) && k.location.equals(location); }
 	public int hashCode() { return registry.hashCode() * 31 + location.hashCode(); }

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's ResourceLocation: a namespace:path id. Not the game.
+// Stand-in for Minecraft's ResourceLocation: a namespace:path id.
 package net.minecraft.resources;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's SoundSource. Not the game.
+// Stand-in for Minecraft's SoundSource.
 package net.minecraft.sounds;
 
 public enum SoundSource {

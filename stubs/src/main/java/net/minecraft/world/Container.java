@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Container. Not the game.
+// Stand-in for Minecraft's Container.
 package net.minecraft.world;
 
 import net.minecraft.world.entity.player.Player;
@@ -14,6 +14,5 @@ public interface Container {
 	default int m_6893_() { return 64; }
 	void m_6596_();
 	boolean m_6542_(Player player);
-	default boolean m_7013_(int slot, ItemStack stack) { return true; }
 	void m_6211_();
 }

@@ -1,10 +1,8 @@
-// Stand-in (stubs/) for Minecraft's ContainerHelper: saves and loads a list of stacks under "Items". Not the game.
+// Stand-in for Minecraft's ContainerHelper: saves and loads a list of stacks under "Items".
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
-import net.minecraft.nbt.Tag;
+import net.minecraft.nbt.*;
 import net.minecraft.world.item.ItemStack;
 
 public class ContainerHelper {

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Containers: drops a container's stacks as item entities. Not the game.
+// Stand-in for Minecraft's Containers: drops a container's stacks as item entities.
 package net.minecraft.world;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Difficulty. Not the game.
+// Stand-in for Minecraft's Difficulty.
 package net.minecraft.world;
 
 public enum Difficulty {

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's InteractionHand. Not the game.
+// Stand-in for Minecraft's InteractionHand.
 package net.minecraft.world;
 
 public enum InteractionHand {

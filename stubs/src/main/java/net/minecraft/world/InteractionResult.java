@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's InteractionResult. Not the game.
+// Stand-in for Minecraft's InteractionResult.
 package net.minecraft.world;
 
 public enum InteractionResult {

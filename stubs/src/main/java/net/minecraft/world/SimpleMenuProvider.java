@@ -1,11 +1,9 @@
-// Stand-in (stubs/) for Minecraft's SimpleMenuProvider: a title and a menu constructor. Not the game.
+// Stand-in for Minecraft's SimpleMenuProvider: a title and a menu constructor.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuConstructor;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 public final class SimpleMenuProvider implements MenuProvider {
 	private final MenuConstructor menuConstructor;

@@ -1,13 +1,11 @@
-// Stand-in (stubs/) for Forge's ForgeSpawnEggItem: a spawn egg whose entity type is looked up when used. Not Forge.
+// Stand-in for Forge's ForgeSpawnEggItem: a spawn egg whose entity type is looked up when used.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class ForgeSpawnEggItem extends SpawnEggItem {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's MinecraftForge: the Forge event bus. Not Forge.
+// Stand-in for Forge's MinecraftForge: the Forge event bus.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's RegistryEvent.Register: posted once per registry. Not Forge.
+// Stand-in for Forge's RegistryEvent.Register: posted once per registry.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's ModLoadingContext: the namespace of the mod being loaded. Not Forge.
+// Stand-in for Forge's ModLoadingContext: the namespace of the mod being loaded.
 package net.minecraftforge.fml;
 
 public class ModLoadingContext {

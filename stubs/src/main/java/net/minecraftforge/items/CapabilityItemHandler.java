@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's CapabilityItemHandler: the item handler capability key. Not Forge.
+// Stand-in for Forge's CapabilityItemHandler: the item handler capability key.
 package net.minecraftforge.items;
 
 import net.minecraftforge.common.capabilities.Capability;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's IItemHandler: an inventory of item slots. Not Forge.
+// Stand-in for Forge's IItemHandler: an inventory of item slots.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;

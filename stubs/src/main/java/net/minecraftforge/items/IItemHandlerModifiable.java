@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's IItemHandlerModifiable. Not Forge.
+// Stand-in for Forge's IItemHandlerModifiable.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,9 +1,8 @@
-// Stand-in (stubs/) for Forge's ItemStackHandler: item slots saved to and read from NBT. Not Forge.
+// Stand-in for Forge's ItemStackHandler: item slots saved to and read from NBT.
 package net.minecraftforge.items;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.util.INBTSerializable;
 

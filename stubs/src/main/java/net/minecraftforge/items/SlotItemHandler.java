@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's SlotItemHandler: a menu slot over an IItemHandler. Not Forge.
+// Stand-in for Forge's SlotItemHandler: a menu slot over an IItemHandler.
 package net.minecraftforge.items;
 
 import net.minecraft.world.inventory.Slot;

@@ -1,10 +1,9 @@
-// Stand-in (stubs/) for Forge's IContainerFactory: builds a menu from the extra data. Not Forge.
+// Stand-in for Forge's IContainerFactory: builds a menu from the extra data.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.*;
 
 public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T> {
 	T create(int windowId, Inventory inv, FriendlyByteBuf data);

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's NetworkEvent.Context: the sender, work run at once, the handled flag. Not Forge.
+// Stand-in for Forge's NetworkEvent.Context: the sender, work run at once, the handled flag.
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;

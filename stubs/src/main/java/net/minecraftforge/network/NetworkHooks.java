@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's NetworkHooks: spawn packets, and openGui opening the server menu and, on the
+// Stand-in for Forge's NetworkHooks: spawn packets, and openGui opening the server menu and, on the
 // integrated client (the same player), the client menu built from the extra data and its screen. Not Forge.
 package net.minecraftforge.network;
 
@@ -15,8 +15,7 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
 	public static Packet<?> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(entity); }

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's PlayMessages.SpawnEntity: the spawn packet of an entity. Not Forge.
+// Stand-in for Forge's PlayMessages.SpawnEntity: the spawn packet of an entity.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;
@@ -6,8 +6,6 @@ import net.minecraft.world.entity.Entity;
 
 public class PlayMessages {
 	public static class SpawnEntity implements Packet<Object> {
-		private final Entity entity;
-		public SpawnEntity(Entity entity) { this.entity = entity; }
-		public Entity getEntity() { return entity; }
+		public SpawnEntity(Entity entity) {}
 	}
 }

@@ -1,10 +1,7 @@
-// Stand-in (stubs/) for Forge's DeferredRegister: builds its entries when the registry's event is posted. Not Forge.
+// Stand-in for Forge's DeferredRegister: builds its entries when the registry's event is posted.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
@@ -40,5 +37,4 @@ public class DeferredRegister<T> {
 			}
 		});
 	}
-	public Collection<RegistryObject<T>> getEntries() { return new ArrayList<>(entries.keySet()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's ForgeRegistries: the registries the mod names. Not Forge.
+// Stand-in for Forge's ForgeRegistries: the registries the mod names.
 package net.minecraftforge.registries;
 
 import java.util.List;

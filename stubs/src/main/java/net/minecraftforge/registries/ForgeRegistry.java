@@ -1,10 +1,7 @@
-// Stand-in (stubs/) for Forge's ForgeRegistry: a name to entry map, filled by the registry events. Not Forge.
+// Stand-in for Forge's ForgeRegistry: a name to entry map, filled by the registry events.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's ForgeRegistryEntry: keeps the entry's registry name. Not Forge.
+// Stand-in for Forge's ForgeRegistryEntry: keeps the entry's registry name.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's IForgeRegistry. Not Forge.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's IForgeRegistryEntry. Not Forge.
+// Stand-in for Forge's IForgeRegistryEntry.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

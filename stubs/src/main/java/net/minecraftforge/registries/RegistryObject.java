@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's RegistryObject: empty until its registry event has run. Not Forge.
+// Stand-in for Forge's RegistryObject: empty until its registry event has run.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for GeckoLib's entry point. Not GeckoLib.
+// Stand-in for GeckoLib's entry point.
 package software.bernie.geckolib3;
 
 public class GeckoLib {

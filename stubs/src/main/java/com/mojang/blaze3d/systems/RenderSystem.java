@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Mojang's RenderSystem: sets no render state. Not the game.
+// Stand-in for Mojang's RenderSystem: sets no render state.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Mojang's PoseStack. Not the game.
+// Stand-in for Mojang's PoseStack.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

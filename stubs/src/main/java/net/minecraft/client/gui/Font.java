@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Font: measures and draws no text. Not the game.
+// Stand-in for Minecraft's Font: measures and draws no text.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;

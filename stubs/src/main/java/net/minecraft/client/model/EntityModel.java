@@ -1,8 +1,7 @@
-// Stand-in (stubs/) for Minecraft's EntityModel. Not the game.
+// Stand-in for Minecraft's EntityModel.
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
 import net.minecraft.world.entity.Entity;
 

@@ -1,8 +1,7 @@
-// Stand-in (stubs/) for Minecraft's ItemBlockRenderTypes with Forge's setRenderLayer: records each block's layer test. Not the game.
+// Stand-in for Minecraft's ItemBlockRenderTypes with Forge's setRenderLayer: records each block's layer test.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Predicate;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's RenderType: a named render layer. Not the game.
+// Stand-in for Minecraft's RenderType: a named render layer.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

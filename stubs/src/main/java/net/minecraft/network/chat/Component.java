@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's chat Component. Not the game.
+// Stand-in for Minecraft's chat Component.
 package net.minecraft.network.chat;
 
 public interface Component { String getString(); }

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's TextComponent: plain text. Not the game.
+// Stand-in for Minecraft's TextComponent: plain text.
 package net.minecraft.network.chat;
 
 public class TextComponent implements Component {

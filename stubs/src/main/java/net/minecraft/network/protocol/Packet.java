@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's network Packet. Not the game.
+// Stand-in for Minecraft's network Packet.
 package net.minecraft.network.protocol;
 
 public interface Packet<T> {}

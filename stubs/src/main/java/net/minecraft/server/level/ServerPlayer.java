@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's ServerPlayer: a player on the (integrated) server. Not the game.
+// Stand-in for Minecraft's ServerPlayer: a player on the (integrated) server.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;

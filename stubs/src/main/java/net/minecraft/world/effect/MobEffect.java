@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's MobEffect. Not the game.
+// Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
 
 public class MobEffect {

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's MobEffects: the effects the mod names. Not the game.
+// Stand-in for Minecraft's MobEffects: the effects the mod names.
 package net.minecraft.world.effect;
 
 public class MobEffects {

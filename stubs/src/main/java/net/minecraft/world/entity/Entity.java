@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Entity: position, motion and rotation in a level; no physics. Not the game.
+// Stand-in for Minecraft's Entity: position, motion and rotation in a level; no physics.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -19,19 +19,15 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
-	private boolean removed, silent;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
 	}
-	public EntityType<?> m_6095_() { return type; }
 	public int m_19879_() { return id; }
-	public Level m_183503_() { return f_19853_; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public double m_20188_() { return y + type.m_20679_() * 0.85; }
-	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 	public BlockPos m_142538_() { return new BlockPos(x, y, z); }
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
@@ -43,27 +39,17 @@ public abstract class Entity {
 		this.yRot = yRot;
 		this.xRot = xRot;
 	}
-	public float m_146908_() { return yRot; }
-	public float m_146909_() { return xRot; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public void m_146926_(float xRot) { this.xRot = xRot; }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 v) { deltaMovement = v; }
-	public void m_20334_(double x, double y, double z) { m_20256_(new Vec3(x, y, z)); }
 	public Vec3 m_20252_(float partialTicks) {
 		float f = xRot * ((float) Math.PI / 180F), g = -yRot * ((float) Math.PI / 180F);
 		return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
 	}
-	public Vec3 m_20154_() { return m_20252_(1); }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_8119_() {}
-	public boolean m_6084_() { return !removed; }
-	public boolean m_146910_() { return removed; }
-	public void m_146870_() { removed = true; }
-	public void m_6074_() { m_146870_(); }
-	public boolean m_20067_() { return silent; }
-	public void m_20225_(boolean silent) { this.silent = silent; }
-	public void m_20254_(int seconds) {}
+	public void m_20225_(boolean silent) {}
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {}
 	protected void m_7355_(BlockPos pos, BlockState state) {}
 	public ItemEntity m_19983_(ItemStack stack) { return m_5552_(stack, 0); }

@@ -1,23 +1,13 @@
-// Stand-in (stubs/) for Minecraft's LivingEntity: equipment, attributes, health, effects and item use. Not the game.
+// Stand-in for Minecraft's LivingEntity: equipment, attributes, health, effects and item use.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
-import java.util.EnumMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -27,7 +17,6 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	private final Random random = new Random();
 	private float health;
 	private boolean dead;
 	private ItemStack useItem = ItemStack.f_41583_;
@@ -54,8 +43,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public boolean m_21224_() { return health <= 0; }
-	public boolean m_6084_() { return super.m_6084_() && !m_21224_(); }
-	public Random m_21187_() { return random; }
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.f_46443_ || m_21224_())
 			return false;
@@ -84,7 +71,6 @@ public abstract class LivingEntity extends Entity {
 		effects.put(effect.m_19544_(), effect);
 		return true;
 	}
-	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public Collection<MobEffectInstance> m_21220_() { return effects.values(); }
 	public void m_6672_(InteractionHand hand) {
@@ -95,9 +81,6 @@ public abstract class LivingEntity extends Entity {
 			usedHand = hand;
 		}
 	}
-	public boolean m_6117_() { return !useItem.m_41619_(); }
-	public ItemStack m_21211_() { return useItem; }
-	public int m_21252_() { return useItemRemaining; }
 	public InteractionHand m_7655_() { return usedHand; }
 	public void m_21253_() {
 		if (!useItem.m_41619_())
@@ -113,7 +96,6 @@ public abstract class LivingEntity extends Entity {
 		return food;
 	}
 	public void m_21190_(InteractionHand hand) {}
-	public void m_21166_(EquipmentSlot slot) {}
 	public void m_8119_() {
 		super.m_8119_();
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this));

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's MobCategory. Not the game.
+// Stand-in for Minecraft's MobCategory.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's MobSpawnType. Not the game.
+// Stand-in for Minecraft's MobSpawnType.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

@@ -1,9 +1,7 @@
-// Stand-in (stubs/) for Minecraft's SpawnPlacements: the spawn rule registered for each entity type. Not the game.
+// Stand-in for Minecraft's SpawnPlacements: the spawn rule registered for each entity type.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.ServerLevelAccessor;

@@ -1,8 +1,7 @@
-// Stand-in (stubs/) for Minecraft's FoodData: hunger and saturation. Not the game.
+// Stand-in for Minecraft's FoodData: hunger and saturation.
 package net.minecraft.world.food;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class FoodData {
 	private int foodLevel = 20;
@@ -19,7 +18,5 @@ public class FoodData {
 	}
 	public int m_38702_() { return foodLevel; }
 	public void m_38705_(int foodLevel) { this.foodLevel = foodLevel; }
-	public float m_38722_() { return saturationLevel; }
-	public void m_38717_(float saturationLevel) { this.saturationLevel = saturationLevel; }
 	public boolean m_38721_() { return foodLevel < 20; }
 }

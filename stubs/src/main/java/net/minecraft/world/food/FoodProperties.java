@@ -1,26 +1,18 @@
-// Stand-in (stubs/) for Minecraft's FoodProperties and its Builder. Not the game.
+// Stand-in for Minecraft's FoodProperties and its Builder.
 package net.minecraft.world.food;
 
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean meat, canAlwaysEat, fastFood;
-	FoodProperties(int nutrition, float saturationModifier, boolean meat, boolean canAlwaysEat, boolean fastFood) {
+	FoodProperties(int nutrition, float saturationModifier) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
-		this.meat = meat;
-		this.canAlwaysEat = canAlwaysEat;
-		this.fastFood = fastFood;
 	}
 	public int m_38744_() { return nutrition; }
 	public float m_38745_() { return saturationModifier; }
-	public boolean m_38746_() { return meat; }
-	public boolean m_38747_() { return canAlwaysEat; }
-	public boolean m_38748_() { return fastFood; }
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean meat, canAlwaysEat, fastFood;
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
 			return this;
@@ -29,18 +21,7 @@ public class FoodProperties {
 			this.saturationModifier = saturationModifier;
 			return this;
 		}
-		public Builder m_38757_() {
-			meat = true;
-			return this;
-		}
-		public Builder m_38765_() {
-			canAlwaysEat = true;
-			return this;
-		}
-		public Builder m_38766_() {
-			fastFood = true;
-			return this;
-		}
-		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier, meat, canAlwaysEat, fastFood); }
+		public Builder m_38757_() { return this; }
+		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's AbstractContainerMenu: slots and shift-click moves. Not the game.
+// Stand-in for Minecraft's AbstractContainerMenu: slots and shift-click moves.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
@@ -23,7 +23,6 @@ public abstract class AbstractContainerMenu {
 	public abstract boolean m_6875_(Player player);
 	public ItemStack m_7648_(Player player, int index) { return f_38839_.get(index).m_7993_(); }
 	public void m_6877_(Player player) {}
-	public void m_38946_() {}
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;
 		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++) {

@@ -1,8 +1,7 @@
-// Stand-in (stubs/) for Minecraft's InventoryMenu: the player's own menu. Not the game.
+// Stand-in for Minecraft's InventoryMenu: the player's own menu.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 public class InventoryMenu extends AbstractContainerMenu {
 	public InventoryMenu(Inventory inventory) {

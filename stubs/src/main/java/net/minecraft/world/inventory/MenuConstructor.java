@@ -1,8 +1,7 @@
-// Stand-in (stubs/) for Minecraft's MenuConstructor: builds a server menu. Not the game.
+// Stand-in for Minecraft's MenuConstructor: builds a server menu.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 public interface MenuConstructor {
 	AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);

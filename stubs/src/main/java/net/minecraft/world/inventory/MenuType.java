@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's MenuType, with Forge's create from extra data. Not the game.
+// Stand-in for Minecraft's MenuType, with Forge's create from extra data.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

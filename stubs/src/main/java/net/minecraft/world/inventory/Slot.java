@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Slot: one slot of a container shown in a menu. Not the game.
+// Stand-in for Minecraft's Slot: one slot of a container shown in a menu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -16,7 +16,6 @@ public class Slot {
 		this.f_40220_ = x;
 		this.f_40221_ = y;
 	}
-	public int getSlotIndex() { return slot; }
 	public ItemStack m_7993_() { return f_40218_.m_8020_(slot); }
 	public boolean m_6657_() { return !m_7993_().m_41619_(); }
 	public void m_5852_(ItemStack stack) {
@@ -25,7 +24,6 @@ public class Slot {
 	}
 	public void m_6654_() { f_40218_.m_6596_(); }
 	public boolean m_5857_(ItemStack stack) { return true; }
-	public boolean m_8010_(Player player) { return true; }
 	public int m_6641_() { return f_40218_.m_6893_(); }
 	public int m_5866_(ItemStack stack) { return Math.min(m_6641_(), stack.m_41741_()); }
 	public ItemStack m_6201_(int count) { return f_40218_.m_7407_(slot, count); }

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's ArmorMaterial. Not the game.
+// Stand-in for Minecraft's ArmorMaterial.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

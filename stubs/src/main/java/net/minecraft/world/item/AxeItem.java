@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's AxeItem: mines wood. Not the game.
+// Stand-in for Minecraft's AxeItem: mines wood.
 package net.minecraft.world.item;
 
 import java.util.Set;

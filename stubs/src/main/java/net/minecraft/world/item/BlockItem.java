@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's BlockItem: places its block against the face used. Not the game.
+// Stand-in for Minecraft's BlockItem: places its block against the face used.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

@@ -1,8 +1,7 @@
-// Stand-in (stubs/) for Minecraft's CreativeModeTab: a label and an icon. Not the game.
+// Stand-in for Minecraft's CreativeModeTab: a label and an icon.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public abstract class CreativeModeTab {
 	public static final List<CreativeModeTab> TABS = new ArrayList<>();

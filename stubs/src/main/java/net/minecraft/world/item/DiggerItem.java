@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's DiggerItem: the blocks it mines go by Material, not tags. Not the game.
+// Stand-in for Minecraft's DiggerItem: the blocks it mines go by Material, not tags.
 package net.minecraft.world.item;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's DoubleHighBlockItem: places its block in two stacked positions. Not the game.
+// Stand-in for Minecraft's DoubleHighBlockItem: places its block in two stacked positions.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

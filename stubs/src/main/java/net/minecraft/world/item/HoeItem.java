@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's HoeItem: mines none of the stand-in's blocks. Not the game.
+// Stand-in for Minecraft's HoeItem: mines none of the stand-in's blocks.
 package net.minecraft.world.item;
 
 import java.util.Set;

@@ -1,8 +1,7 @@
-// Stand-in (stubs/) for Minecraft's ItemCooldowns: per item, counted in ticks. Not the game.
+// Stand-in for Minecraft's ItemCooldowns: per item, counted in ticks.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class ItemCooldowns {
 	private final Map<Item, int[]> cooldowns = new HashMap<>();

@@ -1,26 +1,18 @@
-// Stand-in (stubs/) for Minecraft's ItemStack: item, count, tag, damage, enchantments and Forge capabilities. Not the game.
+// Stand-in for Minecraft's ItemStack: item, count, tag, damage, enchantments and Forge capabilities.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
 
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
-import net.minecraft.nbt.Tag;
+import net.minecraft.nbt.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.common.capabilities.ICapabilitySerializable;
+import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -53,7 +45,6 @@ public final class ItemStack {
 		return split;
 	}
 	public int m_41741_() { return m_41720_().m_41459_(); }
-	public boolean m_41753_() { return m_41741_() > 1 && !m_41763_(); }
 	public boolean m_41763_() { return !m_41619_() && item.m_41465_() && !(tag != null && tag.m_128471_("Unbreakable")); }
 	public int m_41776_() { return m_41720_().m_41462_(); }
 	public int m_41773_() { return tag == null ? 0 : tag.m_128451_("Damage"); }
@@ -69,8 +60,6 @@ public final class ItemStack {
 		}
 	}
 	public CompoundTag m_41783_() { return tag; }
-	public boolean m_41782_() { return tag != null && !tag.m_128456_(); }
-	public void m_41751_(CompoundTag tag) { this.tag = tag; }
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
@@ -85,10 +74,8 @@ public final class ItemStack {
 		tag.m_128365_("Enchantments", list);
 	}
 	public ListTag m_41785_() { return tag == null ? new ListTag() : tag.m_128437_("Enchantments", 10); }
-	public boolean m_41793_() { return !m_41785_().isEmpty(); }
 	public boolean m_41735_(BlockState state) { return m_41720_().m_8096_(state); }
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) { return m_41720_().m_7203_(level, player, hand); }
-	public InteractionResult m_41661_(UseOnContext context) { return m_41720_().m_6225_(context); }
 	public ItemStack m_41671_(Level level, LivingEntity entity) { return m_41720_().m_5922_(this, level, entity); }
 	public void m_41674_(Level level, LivingEntity entity, int timeLeft) { m_41720_().m_5551_(this, level, entity, timeLeft); }
 	public int m_41779_() { return m_41720_().m_8105_(this); }

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Items: the vanilla items the mod names. Not the game.
+// Stand-in for Minecraft's Items: the vanilla items the mod names.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's PickaxeItem: mines stone and metal. Not the game.
+// Stand-in for Minecraft's PickaxeItem: mines stone and metal.
 package net.minecraft.world.item;
 
 import java.util.Set;

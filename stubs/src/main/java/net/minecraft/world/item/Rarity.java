@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Rarity. Not the game.
+// Stand-in for Minecraft's Rarity.
 package net.minecraft.world.item;
 
 public enum Rarity {

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's ShovelItem: mines dirt. Not the game.
+// Stand-in for Minecraft's ShovelItem: mines dirt.
 package net.minecraft.world.item;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's SwordItem. Not the game.
+// Stand-in for Minecraft's SwordItem.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Tier: a tool material. Not the game.
+// Stand-in for Minecraft's Tier: a tool material.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's TieredItem: durability, enchantability and repair from its Tier. Not the game.
+// Stand-in for Minecraft's TieredItem: durability, enchantability and repair from its Tier.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's UseAnim. Not the game.
+// Stand-in for Minecraft's UseAnim.
 package net.minecraft.world.item;
 
 public enum UseAnim {

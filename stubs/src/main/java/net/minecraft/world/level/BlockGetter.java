@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's BlockGetter. Not the game.
+// Stand-in for Minecraft's BlockGetter.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

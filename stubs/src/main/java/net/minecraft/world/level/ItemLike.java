@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's ItemLike. Not the game.
+// Stand-in for Minecraft's ItemLike.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's LevelAccessor. Not the game.
+// Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's ServerLevelAccessor. Not the game.
+// Stand-in for Minecraft's ServerLevelAccessor.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;

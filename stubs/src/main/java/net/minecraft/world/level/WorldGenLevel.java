@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's WorldGenLevel. Not the game.
+// Stand-in for Minecraft's WorldGenLevel.
 package net.minecraft.world.level;
 
 public interface WorldGenLevel extends ServerLevelAccessor {}

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Vec3. Not the game.
+// Stand-in for Minecraft's Vec3.
 package net.minecraft.world.phys;
 
 public class Vec3 {
@@ -9,10 +9,6 @@ public class Vec3 {
 		f_82480_ = y;
 		f_82481_ = z;
 	}
-	public double m_7096_() { return f_82479_; }
-	public double m_7098_() { return f_82480_; }
-	public double m_7094_() { return f_82481_; }
-	public Vec3 m_82520_(double x, double y, double z) { return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z); }
 	public Vec3 m_82490_(double s) { return new Vec3(f_82479_ * s, f_82480_ * s, f_82481_ * s); }
 	public double m_82526_(Vec3 o) { return f_82479_ * o.f_82479_ + f_82480_ * o.f_82480_ + f_82481_ * o.f_82481_; }
 	public double m_82553_() { return Math.sqrt(m_82526_(this)); }

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's Dist. Not Forge.
+// Stand-in for Forge's Dist.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

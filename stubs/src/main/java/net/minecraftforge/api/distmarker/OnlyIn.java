@@ -1,8 +1,7 @@
-// Stand-in (stubs/) for Forge's @OnlyIn. Not Forge.
+// Stand-in for Forge's @OnlyIn.
 package net.minecraftforge.api.distmarker;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn { Dist value(); }

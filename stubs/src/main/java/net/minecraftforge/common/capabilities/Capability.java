@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's Capability: a named key. Not Forge.
+// Stand-in for Forge's Capability: a named key.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {

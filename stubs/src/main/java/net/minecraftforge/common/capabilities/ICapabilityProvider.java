@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's ICapabilityProvider. Not Forge.
+// Stand-in for Forge's ICapabilityProvider.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.core.Direction;

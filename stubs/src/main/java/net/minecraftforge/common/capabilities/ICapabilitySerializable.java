@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's ICapabilitySerializable. Not Forge.
+// Stand-in for Forge's ICapabilitySerializable.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.nbt.Tag;

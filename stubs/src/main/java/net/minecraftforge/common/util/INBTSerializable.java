@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's INBTSerializable. Not Forge.
+// Stand-in for Forge's INBTSerializable.
 package net.minecraftforge.common.util;
 
 import net.minecraft.nbt.Tag;

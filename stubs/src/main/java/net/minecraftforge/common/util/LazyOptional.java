@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's LazyOptional: a value made on first use, or none. Not Forge.
+// Stand-in for Forge's LazyOptional: a value made on first use, or none.
 package net.minecraftforge.common.util;
 
 public class LazyOptional<T> {
@@ -21,7 +21,6 @@ public class LazyOptional<T> {
 		if (isPresent())
 			consumer.accept(resolve());
 	}
-	public T orElse(T other) { return isPresent() ? resolve() : other; }
 	public <X extends Throwable> T orElseThrow(NonNullSupplier<? extends X> exception) throws X {
 		if (!isPresent())
 			throw exception.get();

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's NonNullConsumer. Not Forge.
+// Stand-in for Forge's NonNullConsumer.
 package net.minecraftforge.common.util;
 
 @FunctionalInterface

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's NonNullSupplier. Not Forge.
+// Stand-in for Forge's NonNullSupplier.
 package net.minecraftforge.common.util;
 
 @FunctionalInterface

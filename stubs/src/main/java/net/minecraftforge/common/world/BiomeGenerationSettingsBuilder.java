@@ -1,10 +1,7 @@
-// Stand-in (stubs/) for Forge's BiomeGenerationSettingsBuilder: the placed features of a biome, by stage. Not Forge.
+// Stand-in for Forge's BiomeGenerationSettingsBuilder: the placed features of a biome, by stage.
 package net.minecraftforge.common.world;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.GenerationStep;

@@ -1,10 +1,7 @@
-// Stand-in (stubs/) for Forge's MobSpawnSettingsBuilder: the spawners of a biome, by category. Not Forge.
+// Stand-in for Forge's MobSpawnSettingsBuilder: the spawners of a biome, by category.
 package net.minecraftforge.common.world;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.MobSpawnSettings;

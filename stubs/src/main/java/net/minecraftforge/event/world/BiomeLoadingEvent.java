@@ -1,9 +1,8 @@
-// Stand-in (stubs/) for Forge's BiomeLoadingEvent: a biome's name and the features and spawns added to it. Not Forge.
+// Stand-in for Forge's BiomeLoadingEvent: a biome's name and the features and spawns added to it.
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
-import net.minecraftforge.common.world.MobSpawnSettingsBuilder;
+import net.minecraftforge.common.world.*;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's GenericEvent: an event about one type, such as a registry's. Not Forge.
+// Stand-in for Forge's GenericEvent: an event about one type, such as a registry's.
 package net.minecraftforge.eventbus.api;
 
 public class GenericEvent<T> extends Event {

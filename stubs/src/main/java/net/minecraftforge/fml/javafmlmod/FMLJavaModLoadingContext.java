@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's FMLJavaModLoadingContext: hands out the mod event bus. Not Forge.
+// Stand-in for Forge's FMLJavaModLoadingContext: hands out the mod event bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,15 +1,10 @@
-// Stand-in (stubs/) for Forge's SimpleChannel: sendToServer encodes, decodes and handles at once, as an integrated server would. Not Forge.
+// Stand-in for Forge's SimpleChannel: sendToServer encodes, decodes and handles at once, as an integrated server would.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,8 +1,7 @@
-// Stand-in (stubs/) for GeckoLib's IAnimatable. Not GeckoLib.
+// Stand-in for GeckoLib's IAnimatable.
 package software.bernie.geckolib3.core;
 
-import software.bernie.geckolib3.core.manager.AnimationData;
-import software.bernie.geckolib3.core.manager.AnimationFactory;
+import software.bernie.geckolib3.core.manager.*;
 
 public interface IAnimatable {
 	void registerControllers(AnimationData data);

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for GeckoLib's PlayState. Not GeckoLib.
+// Stand-in for GeckoLib's PlayState.
 package software.bernie.geckolib3.core;
 
 public enum PlayState {

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for GeckoLib's AnimatedGeoModel. Not GeckoLib.
+// Stand-in for GeckoLib's AnimatedGeoModel.
 package software.bernie.geckolib3.model;
 
 import net.minecraft.resources.ResourceLocation;

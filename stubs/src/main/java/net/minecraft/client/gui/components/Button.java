@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Button: a widget whose press runs its action. Not the game.
+// Stand-in for Minecraft's Button: a widget whose press runs its action.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
@@ -10,7 +10,6 @@ public class Button {
 		this.message = message;
 		this.f_93717_ = onPress;
 	}
-	public Component m_6035_() { return message; }
 	public void m_5691_() { f_93717_.m_93750_(this); }
 	public interface OnPress { void m_93750_(Button button); }
 }

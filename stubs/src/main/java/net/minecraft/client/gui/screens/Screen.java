@@ -1,8 +1,7 @@
-// Stand-in (stubs/) for Minecraft's Screen (with GuiComponent's blit): keeps its widgets, draws nothing. Not the game.
+// Stand-in for Minecraft's Screen (with GuiComponent's blit): keeps its widgets, draws nothing.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's ModelLayerLocation: the key a layer definition is found by. Not the game.
+// Stand-in for Minecraft's ModelLayerLocation: the key a layer definition is found by.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's ModelLayers. Not the game.
+// Stand-in for Minecraft's ModelLayers.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

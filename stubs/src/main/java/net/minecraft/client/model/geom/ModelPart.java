@@ -1,11 +1,9 @@
-// Stand-in (stubs/) for Minecraft's ModelPart: a tree of named parts; draws nothing. Not the game.
+// Stand-in for Minecraft's ModelPart: a tree of named parts; draws nothing.
 package net.minecraft.client.model.geom;
 
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
 public final class ModelPart {
 	public float f_104203_;

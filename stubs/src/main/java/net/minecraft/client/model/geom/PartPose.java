@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's PartPose: keeps nothing, as nothing is drawn. Not the game.
+// Stand-in for Minecraft's PartPose: keeps nothing, as nothing is drawn.
 package net.minecraft.client.model.geom;
 
 public final class PartPose {

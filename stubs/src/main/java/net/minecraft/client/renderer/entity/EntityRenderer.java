@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's EntityRenderer: draws nothing. Not the game.
+// Stand-in for Minecraft's EntityRenderer: draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,12 +1,9 @@
-// Stand-in (stubs/) for Minecraft's EntityRendererProvider and its Context, which bakes model layers. Not the game.
+// Stand-in for Minecraft's EntityRendererProvider and its Context, which bakes model layers.
 package net.minecraft.client.renderer.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.model.geom.LayerDefinitions;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
 

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's HumanoidMobRenderer. Not the game.
+// Stand-in for Minecraft's HumanoidMobRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.HumanoidModel;

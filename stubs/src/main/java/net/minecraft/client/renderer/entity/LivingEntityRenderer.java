@@ -1,8 +1,7 @@
-// Stand-in (stubs/) for Minecraft's LivingEntityRenderer: draws nothing. Not the game.
+// Stand-in for Minecraft's LivingEntityRenderer: draws nothing.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's MobRenderer. Not the game.
+// Stand-in for Minecraft's MobRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

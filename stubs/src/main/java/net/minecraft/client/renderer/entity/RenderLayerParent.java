@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's RenderLayerParent. Not the game.
+// Stand-in for Minecraft's RenderLayerParent.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's ThrownItemRenderer: draws nothing. Not the game.
+// Stand-in for Minecraft's ThrownItemRenderer: draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,12 +1,10 @@
-// Stand-in (stubs/) for Minecraft's FeatureUtils: registers a configured feature under its name. Not the game.
+// Stand-in for Minecraft's FeatureUtils: registers a configured feature under its name.
 package net.minecraft.data.worldgen.features;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public class FeatureUtils {

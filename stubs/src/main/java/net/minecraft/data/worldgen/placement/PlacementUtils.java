@@ -1,14 +1,11 @@
-// Stand-in (stubs/) for Minecraft's PlacementUtils: registers a placed feature under its name. Not the game.
+// Stand-in for Minecraft's PlacementUtils: registers a placed feature under its name.
 package net.minecraft.data.worldgen.placement;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+import net.minecraft.world.level.levelgen.placement.*;
 
 public class PlacementUtils {
 	public static final Map<String, Holder<PlacedFeature>> REGISTERED = new LinkedHashMap<>();

@@ -1,9 +1,8 @@
-// Stand-in (stubs/) for Minecraft's ItemEntity: a stack lying in the level. Not the game.
+// Stand-in for Minecraft's ItemEntity: a stack lying in the level.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 

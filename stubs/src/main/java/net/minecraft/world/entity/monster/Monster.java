@@ -1,13 +1,11 @@
-// Stand-in (stubs/) for Minecraft's Monster and its darkness spawn rule. Not the game.
+// Stand-in for Minecraft's Monster and its darkness spawn rule.
 package net.minecraft.world.entity.monster;
 
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Inventory: 36 item slots, 4 armour slots and the off hand. Not the game.
+// Stand-in for Minecraft's Inventory: 36 item slots, 4 armour slots and the off hand.
 package net.minecraft.world.entity.player;
 
 import java.util.List;
@@ -47,20 +47,6 @@ public class Inventory implements Container {
 	public void m_6596_() {}
 	public boolean m_6542_(Player player) { return true; }
 	public void m_6211_() { compartments.forEach(NonNullList::clear); }
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
-			ItemStack s = f_35974_.get(i);
-			if (s.m_41619_()) {
-				f_35974_.set(i, stack.m_41777_());
-				stack.m_41764_(0);
-			} else if (ItemStack.m_150942_(s, stack)) {
-				int n = Math.min(stack.m_41613_(), s.m_41741_() - s.m_41613_());
-				s.m_41769_(n);
-				stack.m_41774_(n);
-			}
-		}
-		return stack.m_41619_();
-	}
 	public void m_36068_() {
 		for (ItemStack armor : f_35975_)
 			if (!armor.m_41619_())

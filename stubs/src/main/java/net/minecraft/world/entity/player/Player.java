@@ -1,16 +1,11 @@
-// Stand-in (stubs/) for Minecraft's Player: inventory, cooldowns, food and the open menu. Not the game.
+// Stand-in for Minecraft's Player: inventory, cooldowns, food and the open menu.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.food.FoodData;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.InventoryMenu;
-import net.minecraft.world.item.ItemCooldowns;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -25,8 +20,6 @@ public abstract class Player extends LivingEntity {
 	public ItemCooldowns m_36335_() { return cooldowns; }
 	public FoodData m_36324_() { return f_36097_; }
 	public Abilities m_150110_() { return abilities; }
-	public boolean m_7500_() { return abilities.f_35937_; }
-	public boolean m_5833_() { return false; }
 	public boolean m_36391_(boolean canAlwaysEat) { return canAlwaysEat || f_36097_.m_38721_(); }
 	public ItemStack m_5584_(Level level, ItemStack food) {
 		f_36097_.m_38712_(food.m_41720_(), food);
@@ -50,7 +43,6 @@ public abstract class Player extends LivingEntity {
 		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
 	}
-	public void m_5661_(Component message, boolean actionBar) {}
 	public void m_8119_() {
 		super.m_8119_();
 		f_36093_.m_36068_();

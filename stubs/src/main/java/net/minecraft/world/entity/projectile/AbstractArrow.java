@@ -1,17 +1,13 @@
-// Stand-in (stubs/) for Minecraft's AbstractArrow: damage, knockback, crit and pickup of a shot arrow; no flight. Not the game.
+// Stand-in for Minecraft's AbstractArrow: damage, knockback, crit and pickup of a shot arrow; no flight.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
 	public AbstractArrow.Pickup f_36705_ = Pickup.DISALLOWED;
-	private double baseDamage = 2;
-	private int knockback;
-	private boolean crit;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
 		this(type, level);
@@ -23,9 +19,9 @@ public abstract class AbstractArrow extends Projectile {
 		if (shooter instanceof Player)
 			f_36705_ = Pickup.ALLOWED;
 	}
-	public void m_36781_(double damage) { baseDamage = damage; }
-	public void m_36735_(int knockback) { this.knockback = knockback; }
-	public void m_36762_(boolean crit) { this.crit = crit; }
+	public void m_36781_(double damage) {}
+	public void m_36735_(int knockback) {}
+	public void m_36762_(boolean crit) {}
 	protected abstract ItemStack m_7941_();
 	public enum Pickup { DISALLOWED, ALLOWED, CREATIVE_ONLY }
 }

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's ItemSupplier: an entity drawn as an item. Not the game.
+// Stand-in for Minecraft's ItemSupplier: an entity drawn as an item.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,8 +1,7 @@
-// Stand-in (stubs/) for Minecraft's UseOnContext: who used an item on which block face. Not the game.
+// Stand-in for Minecraft's UseOnContext: who used an item on which block face.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -21,7 +20,6 @@ public class UseOnContext {
 	public BlockPos m_8083_() { return hitResult.m_82425_(); }
 	public Direction m_43719_() { return hitResult.m_82434_(); }
 	public Player m_43723_() { return player; }
-	public InteractionHand m_43724_() { return hand; }
 	public Level m_43725_() { return player.f_19853_; }
 	public ItemStack m_43722_() { return player.m_21120_(hand); }
 }

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Ingredient: matches stacks of the items it lists. Not the game.
+// Stand-in for Minecraft's Ingredient: matches stacks of the items it lists.
 package net.minecraft.world.item.crafting;
 
 import java.util.function.Predicate;

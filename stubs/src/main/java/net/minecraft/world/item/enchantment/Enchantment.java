@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Enchantment: an id. Not the game.
+// Stand-in for Minecraft's Enchantment: an id.
 package net.minecraft.world.item.enchantment;
 
 public class Enchantment {

@@ -1,8 +1,7 @@
-// Stand-in (stubs/) for Minecraft's EnchantmentHelper. Not the game.
+// Stand-in for Minecraft's EnchantmentHelper.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
+import net.minecraft.nbt.*;
 import net.minecraft.world.item.ItemStack;
 
 public class EnchantmentHelper {

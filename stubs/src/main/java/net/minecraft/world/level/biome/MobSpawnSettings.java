@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's MobSpawnSettings.SpawnerData. Not the game.
+// Stand-in for Minecraft's MobSpawnSettings.SpawnerData.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.world.entity.EntityType;

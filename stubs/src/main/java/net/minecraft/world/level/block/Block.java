@@ -1,21 +1,15 @@
-// Stand-in (stubs/) for Minecraft's Block: its default state, drops and the hooks the level calls. Not the game.
+// Stand-in for Minecraft's Block: its default state, drops and the hooks the level calls.
 package net.minecraft.world.level.block;
 
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -39,7 +33,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		if (state.m_155947_() && !newState.m_60713_(this))
 			level.m_46747_(pos);
 	}
-	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return f_60439_.canOcclude ? 15 : 0; }
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) { return !state.m_60834_() || player.m_150109_().m_36056_().m_41735_(state); }
 	public String toString() {
 		return "Block{" + getRegistryName() + "}";

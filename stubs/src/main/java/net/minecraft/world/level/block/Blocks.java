@@ -1,9 +1,8 @@
-// Stand-in (stubs/) for Minecraft's Blocks: the vanilla blocks the mod names, each with its block item. Not the game.
+// Stand-in for Minecraft's Blocks: the vanilla blocks the mod names, each with its block item.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's DoorBlock: one state, no open/close or halves. Not the game.
+// Stand-in for Minecraft's DoorBlock: one state, no open/close or halves.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's EntityBlock. Not the game.
+// Stand-in for Minecraft's EntityBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Mirror. Not the game.
+// Stand-in for Minecraft's Mirror.
 package net.minecraft.world.level.block;
 
 public enum Mirror { NONE, LEFT_RIGHT, FRONT_BACK }

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Rotation. Not the game.
+// Stand-in for Minecraft's Rotation.
 package net.minecraft.world.level.block;
 
 public enum Rotation { NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90 }

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's SoundType. Not the game.
+// Stand-in for Minecraft's SoundType.
 package net.minecraft.world.level.block;
 
 public class SoundType {

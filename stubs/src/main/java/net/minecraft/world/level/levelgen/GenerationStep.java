@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's GenerationStep.Decoration. Not the game.
+// Stand-in for Minecraft's GenerationStep.Decoration.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Heightmap types. Not the game.
+// Stand-in for Minecraft's Heightmap types.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

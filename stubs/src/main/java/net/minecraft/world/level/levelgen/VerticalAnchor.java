@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's VerticalAnchor: an absolute height. Not the game.
+// Stand-in for Minecraft's VerticalAnchor: an absolute height.
 package net.minecraft.world.level.levelgen;
 
 public class VerticalAnchor {

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Material. Not the game.
+// Stand-in for Minecraft's Material.
 package net.minecraft.world.level.material;
 
 public class Material {

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's FMLClientSetupEvent. Not Forge.
+// Stand-in for Forge's FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent extends ParallelDispatchEvent {}

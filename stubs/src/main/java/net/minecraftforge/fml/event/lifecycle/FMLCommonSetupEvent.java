@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's FMLCommonSetupEvent. Not Forge.
+// Stand-in for Forge's FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {}

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's ParallelDispatchEvent: enqueueWork runs the work at once. Not Forge.
+// Stand-in for Forge's ParallelDispatchEvent: enqueueWork runs the work at once.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;

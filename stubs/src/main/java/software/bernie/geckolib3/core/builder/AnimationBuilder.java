@@ -1,8 +1,7 @@
-// Stand-in (stubs/) for GeckoLib's AnimationBuilder: the animation names added, with whether each loops. Not GeckoLib.
+// Stand-in for GeckoLib's AnimationBuilder: the animation names added, with whether each loops.
 package software.bernie.geckolib3.core.builder;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AnimationBuilder {
 	private final Map<String, Boolean> animationList = new LinkedHashMap<>();

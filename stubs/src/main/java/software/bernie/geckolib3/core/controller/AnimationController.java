@@ -1,8 +1,7 @@
-// Stand-in (stubs/) for GeckoLib's AnimationController: its name, predicate and the animation last set. Not GeckoLib.
+// Stand-in for GeckoLib's AnimationController: its name, predicate and the animation last set.
 package software.bernie.geckolib3.core.controller;
 
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.*;
 import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 

@@ -1,8 +1,7 @@
-// Stand-in (stubs/) for GeckoLib's AnimationData: records the controllers added. Not GeckoLib.
+// Stand-in for GeckoLib's AnimationData: records the controllers added.
 package software.bernie.geckolib3.core.manager;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import software.bernie.geckolib3.core.controller.AnimationController;
 

@@ -1,8 +1,7 @@
-// Stand-in (stubs/) for GeckoLib's AnimationFactory: one AnimationData per animatable, filled on first use. Not GeckoLib.
+// Stand-in for GeckoLib's AnimationFactory: one AnimationData per animatable, filled on first use.
 package software.bernie.geckolib3.core.manager;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import software.bernie.geckolib3.core.IAnimatable;
 

@@ -1,8 +1,7 @@
-// Stand-in (stubs/) for GeckoLib's GeoEntityRenderer: draws nothing. Not GeckoLib.
+// Stand-in for GeckoLib's GeoEntityRenderer: draws nothing.
 package software.bernie.geckolib3.renderers.geo;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 

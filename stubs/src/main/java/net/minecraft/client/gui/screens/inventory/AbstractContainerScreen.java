@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's AbstractContainerScreen: the panel of a client menu, centred on the screen. Not the game.
+// Stand-in for Minecraft's AbstractContainerScreen: the panel of a client menu, centred on the screen.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's CubeDeformation. Not the game.
+// Stand-in for Minecraft's CubeDeformation.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {

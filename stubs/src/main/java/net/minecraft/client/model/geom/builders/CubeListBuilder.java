@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's CubeListBuilder: keeps no cubes. Not the game.
+// Stand-in for Minecraft's CubeListBuilder: keeps no cubes.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

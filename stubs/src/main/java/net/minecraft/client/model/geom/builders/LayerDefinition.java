@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's LayerDefinition. Not the game.
+// Stand-in for Minecraft's LayerDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

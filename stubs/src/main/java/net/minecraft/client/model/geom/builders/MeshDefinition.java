@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's MeshDefinition. Not the game.
+// Stand-in for Minecraft's MeshDefinition.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {

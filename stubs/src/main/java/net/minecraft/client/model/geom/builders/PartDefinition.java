@@ -1,11 +1,9 @@
-// Stand-in (stubs/) for Minecraft's PartDefinition: the tree of parts. Not the game.
+// Stand-in for Minecraft's PartDefinition: the tree of parts.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's EyesLayer. Not the game.
+// Stand-in for Minecraft's EyesLayer.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.EntityModel;

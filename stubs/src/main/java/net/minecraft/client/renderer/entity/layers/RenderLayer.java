@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's RenderLayer: draws nothing. Not the game.
+// Stand-in for Minecraft's RenderLayer: draws nothing.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Attribute with its default value. Not the game.
+// Stand-in for Minecraft's Attribute with its default value.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

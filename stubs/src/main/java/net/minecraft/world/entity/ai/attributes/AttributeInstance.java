@@ -1,10 +1,8 @@
-// Stand-in (stubs/) for Minecraft's AttributeInstance: a base value, no modifiers. Not the game.
+// Stand-in for Minecraft's AttributeInstance: a base value, no modifiers.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
 	private double baseValue;
 	public AttributeInstance(double baseValue) { this.baseValue = baseValue; }
-	public double m_22135_() { return baseValue; }
-	public void m_22100_(double value) { baseValue = value; }
 	public double m_22115_() { return baseValue; }
 }

@@ -1,8 +1,7 @@
-// Stand-in (stubs/) for Minecraft's AttributeMap: the instances of one entity's attributes. Not the game.
+// Stand-in for Minecraft's AttributeMap: the instances of one entity's attributes.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> instances = new HashMap<>();

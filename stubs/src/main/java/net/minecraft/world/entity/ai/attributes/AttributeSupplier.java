@@ -1,14 +1,12 @@
-// Stand-in (stubs/) for Minecraft's AttributeSupplier and its Builder. Not the game.
+// Stand-in for Minecraft's AttributeSupplier and its Builder.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
 	final Map<Attribute, Double> values;
 	AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
 	public static Builder m_22244_() { return new Builder(); }
-	public boolean m_22258_(Attribute a) { return values.containsKey(a); }
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 		public Builder m_22266_(Attribute a) { return m_22268_(a, a.m_22082_()); }

@@ -1,8 +1,7 @@
-// Stand-in (stubs/) for Minecraft's DefaultAttributes: what EntityAttributeCreationEvent put, by entity type. Not the game.
+// Stand-in for Minecraft's DefaultAttributes: what EntityAttributeCreationEvent put, by entity type.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.entity.EntityType;
 

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's RandomLookAroundGoal: kept by the goal selector, not run. Not the game.
+// Stand-in for Minecraft's RandomLookAroundGoal: kept by the goal selector, not run.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's WrappedGoal: a goal and its priority. Not the game.
+// Stand-in for Minecraft's WrappedGoal: a goal and its priority.
 package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal {
@@ -9,5 +9,4 @@ public class WrappedGoal {
 		this.goal = goal;
 	}
 	public Goal m_26015_() { return goal; }
-	public int m_26012_() { return priority; }
 }

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's BlockEntity. Not the game.
+// Stand-in for Minecraft's BlockEntity.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -7,29 +7,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
-	private final BlockEntityType<?> type;
-	protected final BlockPos f_58858_;
 	protected Level f_58857_;
-	private BlockState blockState;
-	protected boolean f_58859_;
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
-		this.f_58858_ = pos;
-		this.blockState = state;
-	}
-	public BlockEntityType<?> m_58903_() { return type; }
-	public BlockPos m_58899_() { return f_58858_; }
-	public Level m_58904_() { return f_58857_; }
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {}
 	public void m_142339_(Level level) { f_58857_ = level; }
-	public BlockState m_58900_() { return blockState; }
 	public void m_142466_(CompoundTag tag) {}
 	protected void m_183515_(CompoundTag tag) {}
-	public CompoundTag m_187482_() {
-		CompoundTag tag = new CompoundTag();
-		m_183515_(tag);
-		return tag;
-	}
 	public void m_6596_() {}
-	public boolean m_58901_() { return f_58859_; }
-	public void m_7651_() { f_58859_ = true; }
+	public void m_7651_() {}
 }

@@ -1,8 +1,7 @@
-// Stand-in (stubs/) for Minecraft's RandomizableContainerBlockEntity: a block entity whose slots are its item list; no loot tables. Not the game.
+// Stand-in for Minecraft's RandomizableContainerBlockEntity: a block entity whose slots are its item list; no loot tables.
 package net.minecraft.world.level.block.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.NonNullList;
+import net.minecraft.core.*;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;

@@ -1,10 +1,8 @@
-// Stand-in (stubs/) for Minecraft's BlockBehaviour and its Properties. Not the game.
+// Stand-in for Minecraft's BlockBehaviour and its Properties.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -36,6 +34,5 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			canOcclude = false;
 			return this;
 		}
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { return this; }
 	}
 }

@@ -1,15 +1,11 @@
-// Stand-in (stubs/) for Minecraft's BlockState: one state per block. Not the game.
+// Stand-in for Minecraft's BlockState: one state per block.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -20,7 +16,6 @@ public class BlockState {
 	public boolean m_60713_(Block b) { return block == b; }
 	public boolean m_60795_() { return block == Blocks.f_50016_; }
 	public boolean m_155947_() { return block instanceof EntityBlock; }
-	public float m_60800_(BlockGetter level, BlockPos pos) { return block.f_60439_.destroyTime; }
 	public Material m_60767_() { return block.f_60439_.material; }
 	public boolean m_60834_() { return block.f_60439_.requiresCorrectToolForDrops; }
 	public void m_60753_(Level level, BlockPos pos, BlockState newState, boolean moving) { block.m_6810_(this, level, pos, newState, moving); }

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's ConfiguredFeature: a feature with its configuration. Not the game.
+// Stand-in for Minecraft's ConfiguredFeature: a feature with its configuration.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Feature: places itself through m_142674_. Not the game.
+// Stand-in for Minecraft's Feature: places itself through m_142674_.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's FeaturePlaceContext: where and with what a feature is placed. Not the game.
+// Stand-in for Minecraft's FeaturePlaceContext: where and with what a feature is placed.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's OreFeature: puts the target states, where their rule test matches, in a small vein
+// Stand-in for Minecraft's OreFeature: puts the target states, where their rule test matches, in a small vein
 // around the origin. Not the game.
 package net.minecraft.world.level.levelgen.feature;
 

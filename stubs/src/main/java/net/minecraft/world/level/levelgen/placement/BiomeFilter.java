@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's BiomeFilter. Not the game.
+// Stand-in for Minecraft's BiomeFilter.
 package net.minecraft.world.level.levelgen.placement;
 
 public class BiomeFilter extends PlacementModifier {

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's CountPlacement. Not the game.
+// Stand-in for Minecraft's CountPlacement.
 package net.minecraft.world.level.levelgen.placement;
 
 public class CountPlacement extends PlacementModifier {

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's HeightRangePlacement: a uniform range between two anchors. Not the game.
+// Stand-in for Minecraft's HeightRangePlacement: a uniform range between two anchors.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.VerticalAnchor;

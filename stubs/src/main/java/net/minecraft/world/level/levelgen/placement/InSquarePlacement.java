@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's InSquarePlacement. Not the game.
+// Stand-in for Minecraft's InSquarePlacement.
 package net.minecraft.world.level.levelgen.placement;
 
 public class InSquarePlacement extends PlacementModifier {

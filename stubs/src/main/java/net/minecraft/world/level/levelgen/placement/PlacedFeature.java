@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's PlacedFeature: a configured feature and its placement modifiers (kept, not run). Not the game.
+// Stand-in for Minecraft's PlacedFeature: a configured feature and its placement modifiers (kept, not run).
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;

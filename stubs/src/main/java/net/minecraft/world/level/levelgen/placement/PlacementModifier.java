@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's PlacementModifier: kept by a placed feature, not run. Not the game.
+// Stand-in for Minecraft's PlacementModifier: kept by a placed feature, not run.
 package net.minecraft.world.level.levelgen.placement;
 
 public abstract class PlacementModifier {}

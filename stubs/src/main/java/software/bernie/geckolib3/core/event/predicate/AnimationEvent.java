@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for GeckoLib's AnimationEvent: whether the animatable moves, and the controller asking. Not GeckoLib.
+// Stand-in for GeckoLib's AnimationEvent: whether the animatable moves, and the controller asking.
 package software.bernie.geckolib3.core.event.predicate;
 
 import java.util.List;
@@ -12,5 +12,4 @@ public class AnimationEvent<T extends IAnimatable> {
 	public AnimationEvent(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving, List<Object> extraData) { this.isMoving = isMoving; }
 	public boolean isMoving() { return isMoving; }
 	public AnimationController<T> getController() { return controller; }
-	public void setController(AnimationController<T> controller) { this.controller = controller; }
 }

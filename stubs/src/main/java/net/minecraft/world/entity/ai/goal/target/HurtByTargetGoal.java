@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's HurtByTargetGoal: kept by the goal selector, not run. Not the game.
+// Stand-in for Minecraft's HurtByTargetGoal: kept by the goal selector, not run.
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.PathfinderMob;

@@ -1,8 +1,7 @@
-// Stand-in (stubs/) for Minecraft's NearestAttackableTargetGoal: kept by the goal selector, not run. Not the game.
+// Stand-in for Minecraft's NearestAttackableTargetGoal: kept by the goal selector, not run.
 package net.minecraft.world.entity.ai.goal.target;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.goal.Goal;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's FeatureConfiguration. Not the game.
+// Stand-in for Minecraft's FeatureConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public interface FeatureConfiguration { NoneFeatureConfiguration f_67737_ = NoneFeatureConfiguration.f_67816_; }

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's NoneFeatureConfiguration. Not the game.
+// Stand-in for Minecraft's NoneFeatureConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's OreConfiguration: the target states and the vein size. Not the game.
+// Stand-in for Minecraft's OreConfiguration: the target states and the vein size.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's BlockIgnoreProcessor. Not the game.
+// Stand-in for Minecraft's BlockIgnoreProcessor.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 public class BlockIgnoreProcessor { public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor(); }

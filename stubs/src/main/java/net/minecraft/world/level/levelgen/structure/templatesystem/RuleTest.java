@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's RuleTest: whether a block state may be replaced. Not the game.
+// Stand-in for Minecraft's RuleTest: whether a block state may be replaced.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;

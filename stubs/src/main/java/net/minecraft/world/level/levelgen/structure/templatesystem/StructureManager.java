@@ -1,9 +1,8 @@
-// Stand-in (stubs/) for Minecraft's StructureManager, one for the server: a template for each data/<ns>/structures/<path>.nbt
+// Stand-in for Minecraft's StructureManager, one for the server: a template for each data/<ns>/structures/<path>.nbt
 // resource on the class path. Not the game.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 

@@ -1,10 +1,9 @@
-// Stand-in (stubs/) for Minecraft's StructurePlaceSettings: the setters, which keep nothing. Not the game.
+// Stand-in for Minecraft's StructurePlaceSettings: the setters, which keep nothing.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;
 
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.*;
 
 public class StructurePlaceSettings {
 	public StructurePlaceSettings m_74377_(Mirror mirror) { return this; }

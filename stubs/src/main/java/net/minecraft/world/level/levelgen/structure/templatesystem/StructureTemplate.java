@@ -1,9 +1,7 @@
-// Stand-in (stubs/) for Minecraft's StructureTemplate: records where it is placed; its blocks are not read. Not the game.
+// Stand-in for Minecraft's StructureTemplate: records where it is placed; its blocks are not read.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.ServerLevelAccessor;

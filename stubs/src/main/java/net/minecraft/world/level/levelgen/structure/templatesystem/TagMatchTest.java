@@ -1,8 +1,7 @@
-// Stand-in (stubs/) for Minecraft's TagMatchTest: matches the blocks of a tag (here a set of blocks). Not the game.
+// Stand-in for Minecraft's TagMatchTest: matches the blocks of a tag (here a set of blocks).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.Random;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;

@@ -11,12 +11,29 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class AlphaaxeItem extends AxeItem {
 	public AlphaaxeItem() {
 		super(new Tier() {
-			public int m_6609_() { return 4000; }
-			public float m_6624_() { return 15f; }
-			public float m_6631_() { return 11f; }
-			public int m_6604_() { return 5; }
-			public int m_6601_() { return 25; }
-			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(WayTooManyModItems.ALPHAINGOT.get())); }
+			public int m_6609_() {
+				return 4000;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 11f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(WayTooManyModItems.ALPHAINGOT.get()));
+			}
 		}, 1f, -3f, new Item.Properties().m_41491_(WayTooManyModTabs.TAB_WEAPONS));
 	}
 }

@@ -11,12 +11,29 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class AmethystaxeItem extends AxeItem {
 	public AmethystaxeItem() {
 		super(new Tier() {
-			public int m_6609_() { return 7500; }
-			public float m_6624_() { return 35f; }
-			public float m_6631_() { return 8f; }
-			public int m_6604_() { return 8; }
-			public int m_6601_() { return 75; }
-			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(WayTooManyModItems.AMRTHYST.get())); }
+			public int m_6609_() {
+				return 7500;
+			}
+
+			public float m_6624_() {
+				return 35f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 75;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(WayTooManyModItems.AMRTHYST.get()));
+			}
 		}, 1f, -3f, new Item.Properties().m_41491_(WayTooManyModTabs.TAB_WEAPONS));
 	}
 }

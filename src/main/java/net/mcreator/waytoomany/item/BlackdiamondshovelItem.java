@@ -11,12 +11,29 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class BlackdiamondshovelItem extends ShovelItem {
 	public BlackdiamondshovelItem() {
 		super(new Tier() {
-			public int m_6609_() { return 10000; }
-			public float m_6624_() { return 40f; }
-			public float m_6631_() { return 9f; }
-			public int m_6604_() { return 9; }
-			public int m_6601_() { return 50; }
-			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(WayTooManyModItems.BLACKDIAMONDORE.get())); }
+			public int m_6609_() {
+				return 10000;
+			}
+
+			public float m_6624_() {
+				return 40f;
+			}
+
+			public float m_6631_() {
+				return 9f;
+			}
+
+			public int m_6604_() {
+				return 9;
+			}
+
+			public int m_6601_() {
+				return 50;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(WayTooManyModItems.BLACKDIAMONDORE.get()));
+			}
 		}, 1f, -3f, new Item.Properties().m_41491_(WayTooManyModTabs.TAB_WEAPONS));
 	}
 }

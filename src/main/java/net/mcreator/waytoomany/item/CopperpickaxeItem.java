@@ -11,12 +11,29 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class CopperpickaxeItem extends PickaxeItem {
 	public CopperpickaxeItem() {
 		super(new Tier() {
-			public int m_6609_() { return 200; }
-			public float m_6624_() { return 5f; }
-			public float m_6631_() { return 1.5f; }
-			public int m_6604_() { return 2; }
-			public int m_6601_() { return 12; }
-			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(Items.f_151052_)); }
+			public int m_6609_() {
+				return 200;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 1.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_151052_));
+			}
 		}, 1, -3f, new Item.Properties().m_41491_(WayTooManyModTabs.TAB_WEAPONS));
 	}
 }

@@ -11,12 +11,29 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class DemonicswordItem extends SwordItem {
 	public DemonicswordItem() {
 		super(new Tier() {
-			public int m_6609_() { return 4500; }
-			public float m_6624_() { return 17f; }
-			public float m_6631_() { return 12f; }
-			public int m_6604_() { return 6; }
-			public int m_6601_() { return 25; }
-			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(WayTooManyModItems.DEMONICINGOT.get())); }
+			public int m_6609_() {
+				return 4500;
+			}
+
+			public float m_6624_() {
+				return 17f;
+			}
+
+			public float m_6631_() {
+				return 12f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(WayTooManyModItems.DEMONICINGOT.get()));
+			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(WayTooManyModTabs.TAB_WEAPONS));
 	}
 }

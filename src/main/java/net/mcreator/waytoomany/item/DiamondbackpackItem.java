@@ -1,5 +1,7 @@
 package net.mcreator.waytoomany.item;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.function.Consumer;
 
 import net.mcreator.waytoomany.init.WayTooManyModTabs;
@@ -22,8 +24,6 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.network.NetworkHooks;
-
-import io.netty.buffer.Unpooled;
 
 public class DiamondbackpackItem extends Item {
 	public DiamondbackpackItem() {

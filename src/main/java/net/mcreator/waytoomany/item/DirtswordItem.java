@@ -11,12 +11,29 @@ import net.minecraft.world.level.block.Blocks;
 public class DirtswordItem extends SwordItem {
 	public DirtswordItem() {
 		super(new Tier() {
-			public int m_6609_() { return 40; }
-			public float m_6624_() { return 1.5f; }
-			public float m_6631_() { return 0f; }
-			public int m_6604_() { return 0; }
-			public int m_6601_() { return 5; }
-			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(Blocks.f_50493_)); }
+			public int m_6609_() {
+				return 40;
+			}
+
+			public float m_6624_() {
+				return 1.5f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 5;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50493_));
+			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(WayTooManyModTabs.TAB_WEAPONS));
 	}
 }

@@ -11,12 +11,29 @@ import net.minecraft.world.level.block.Blocks;
 public class ObsydianaxeItem extends AxeItem {
 	public ObsydianaxeItem() {
 		super(new Tier() {
-			public int m_6609_() { return 3500; }
-			public float m_6624_() { return 6f; }
-			public float m_6631_() { return 2f; }
-			public int m_6604_() { return 3; }
-			public int m_6601_() { return 5; }
-			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(Blocks.f_50080_)); }
+			public int m_6609_() {
+				return 3500;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 5;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50080_));
+			}
 		}, 1f, -3f, new Item.Properties().m_41491_(WayTooManyModTabs.TAB_WEAPONS));
 	}
 }

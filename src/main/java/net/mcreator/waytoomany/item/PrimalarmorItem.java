@@ -53,23 +53,31 @@ public abstract class PrimalarmorItem extends ArmorItem {
 		}, slot, properties);
 	}
 
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return "way_too_many:textures/models/armor/primal__layer_1.png";
-	}
-
-	public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-		PrimalarmorenchantsProcedure.execute(itemstack);
-	}
-
 	public static class Helmet extends PrimalarmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(WayTooManyModTabs.TAB_ARMORS));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "way_too_many:textures/models/armor/primal__layer_1.png";
+		}
+
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			PrimalarmorenchantsProcedure.execute(itemstack);
 		}
 	}
 
 	public static class Chestplate extends PrimalarmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(WayTooManyModTabs.TAB_ARMORS));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "way_too_many:textures/models/armor/primal__layer_1.png";
+		}
+
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			PrimalarmorenchantsProcedure.execute(itemstack);
 		}
 	}
 
@@ -81,11 +89,23 @@ public abstract class PrimalarmorItem extends ArmorItem {
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "way_too_many:textures/models/armor/primal__layer_2.png";
 		}
+
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			PrimalarmorenchantsProcedure.execute(itemstack);
+		}
 	}
 
 	public static class Boots extends PrimalarmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(WayTooManyModTabs.TAB_ARMORS));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "way_too_many:textures/models/armor/primal__layer_1.png";
+		}
+
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			PrimalarmorenchantsProcedure.execute(itemstack);
 		}
 	}
 }

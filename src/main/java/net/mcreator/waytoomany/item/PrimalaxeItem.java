@@ -11,12 +11,29 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class PrimalaxeItem extends AxeItem {
 	public PrimalaxeItem() {
 		super(new Tier() {
-			public int m_6609_() { return 6000; }
-			public float m_6624_() { return 20f; }
-			public float m_6631_() { return 14f; }
-			public int m_6604_() { return 7; }
-			public int m_6601_() { return 30; }
-			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(WayTooManyModItems.PRIMALINGOT.get())); }
+			public int m_6609_() {
+				return 6000;
+			}
+
+			public float m_6624_() {
+				return 20f;
+			}
+
+			public float m_6631_() {
+				return 14f;
+			}
+
+			public int m_6604_() {
+				return 7;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(WayTooManyModItems.PRIMALINGOT.get()));
+			}
 		}, 1f, -3f, new Item.Properties().m_41491_(WayTooManyModTabs.TAB_WEAPONS));
 	}
 }

@@ -11,12 +11,29 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class RubinshoverrecipeItem extends ShovelItem {
 	public RubinshoverrecipeItem() {
 		super(new Tier() {
-			public int m_6609_() { return 1700; }
-			public float m_6624_() { return 9f; }
-			public float m_6631_() { return 3.5f; }
-			public int m_6604_() { return 3; }
-			public int m_6601_() { return 14; }
-			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(WayTooManyModItems.RUBIN.get())); }
+			public int m_6609_() {
+				return 1700;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 3.5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(WayTooManyModItems.RUBIN.get()));
+			}
 		}, 1f, -3f, new Item.Properties().m_41491_(WayTooManyModTabs.TAB_WEAPONS));
 	}
 }

@@ -11,12 +11,29 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class SilverswordItem extends SwordItem {
 	public SilverswordItem() {
 		super(new Tier() {
-			public int m_6609_() { return 300; }
-			public float m_6624_() { return 6.5f; }
-			public float m_6631_() { return 2f; }
-			public int m_6604_() { return 2; }
-			public int m_6601_() { return 18; }
-			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(WayTooManyModItems.SILVER.get())); }
+			public int m_6609_() {
+				return 300;
+			}
+
+			public float m_6624_() {
+				return 6.5f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(WayTooManyModItems.SILVER.get()));
+			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(WayTooManyModTabs.TAB_WEAPONS));
 	}
 }

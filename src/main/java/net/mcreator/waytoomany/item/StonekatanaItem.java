@@ -11,12 +11,29 @@ import net.minecraft.world.level.block.Blocks;
 public class StonekatanaItem extends SwordItem {
 	public StonekatanaItem() {
 		super(new Tier() {
-			public int m_6609_() { return 131; }
-			public float m_6624_() { return 4f; }
-			public float m_6631_() { return 1f; }
-			public int m_6604_() { return 1; }
-			public int m_6601_() { return 5; }
-			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(Blocks.f_50652_)); }
+			public int m_6609_() {
+				return 131;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 5;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50652_));
+			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(WayTooManyModTabs.TAB_WEAPONS));
 	}
 }

@@ -11,12 +11,29 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class TitaniumpickaxeItem extends PickaxeItem {
 	public TitaniumpickaxeItem() {
 		super(new Tier() {
-			public int m_6609_() { return 5000; }
-			public float m_6624_() { return 25f; }
-			public float m_6631_() { return 12f; }
-			public int m_6604_() { return 7; }
-			public int m_6601_() { return 25; }
-			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(WayTooManyModItems.REINFORCEDTITANIUMINGOT.get())); }
+			public int m_6609_() {
+				return 5000;
+			}
+
+			public float m_6624_() {
+				return 25f;
+			}
+
+			public float m_6631_() {
+				return 12f;
+			}
+
+			public int m_6604_() {
+				return 7;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(WayTooManyModItems.REINFORCEDTITANIUMINGOT.get()));
+			}
 		}, 1, -3f, new Item.Properties().m_41491_(WayTooManyModTabs.TAB_WEAPONS));
 	}
 }

@@ -11,12 +11,29 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class UvaroviteshovelItem extends ShovelItem {
 	public UvaroviteshovelItem() {
 		super(new Tier() {
-			public int m_6609_() { return 2500; }
-			public float m_6624_() { return 15f; }
-			public float m_6631_() { return 3.5f; }
-			public int m_6604_() { return 5; }
-			public int m_6601_() { return 15; }
-			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(WayTooManyModItems.UVAROVITE.get())); }
+			public int m_6609_() {
+				return 2500;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 3.5f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(WayTooManyModItems.UVAROVITE.get()));
+			}
 		}, 1f, -3f, new Item.Properties().m_41491_(WayTooManyModTabs.TAB_WEAPONS));
 	}
 }

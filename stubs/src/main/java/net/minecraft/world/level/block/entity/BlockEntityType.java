@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's BlockEntityType and its Builder.
 package net.minecraft.world.level.block.entity;
 
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;

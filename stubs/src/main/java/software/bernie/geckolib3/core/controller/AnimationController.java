@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationController: its name, predicate and the animation last set.
+// Stand-in for GeckoLib's AnimationController: its name.
 package software.bernie.geckolib3.core.controller;
 
 import software.bernie.geckolib3.core.*;
@@ -6,18 +6,9 @@ import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 
 public class AnimationController<T extends IAnimatable> {
-	protected T animatable;
-	protected IAnimationPredicate<T> animationPredicate;
 	private final String name;
-	public double transitionLengthTicks;
-	private AnimationBuilder currentAnimationBuilder;
-	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> animationPredicate) {
-		this.animatable = animatable;
-		this.name = name;
-		this.transitionLengthTicks = transitionLengthTicks;
-		this.animationPredicate = animationPredicate;
-	}
+	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> animationPredicate) { this.name = name; }
 	public String getName() { return name; }
-	public void setAnimation(AnimationBuilder builder) { currentAnimationBuilder = builder; }
+	public void setAnimation(AnimationBuilder builder) {}
 	public interface IAnimationPredicate<P extends IAnimatable> { PlayState test(AnimationEvent<P> event); }
 }

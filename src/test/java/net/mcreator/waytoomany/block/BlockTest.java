@@ -9,6 +9,7 @@ import java.util.List;
 
 import host.Launcher;
 import net.mcreator.waytoomany.WayTooManyMod;
+import net.mcreator.waytoomany.block.entity.EnchancedcraftingBlockEntity;
 import net.mcreator.waytoomany.init.WayTooManyModBlocks;
 import net.mcreator.waytoomany.init.WayTooManyModItems;
 import net.mcreator.waytoomany.network.EnchancedcraftingGUIButtonMessage;
@@ -78,5 +79,9 @@ class BlockTest {
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		EnchancedcraftingGUIButtonMessage.buffer((EnchancedcraftingGUIButtonMessage) handled.get(before), buf);
 		assertEquals(List.of(0, 2, 65, 3), List.of(buf.readInt(), buf.readInt(), buf.readInt(), buf.readInt()));
+		EnchancedcraftingGUIMenu own = (EnchancedcraftingGUIMenu) ((EnchancedcraftingBlockEntity) level.m_7702_(pos)).m_6555_(1, player.m_150109_());
+		assertEquals(3, own.m_38853_(4).m_7993_().m_41613_());
+		level.m_46961_(pos, false);
+		assertEquals(3, ((ItemEntity) level.entities().get(0)).m_32055_().m_41613_());
 	}
 }

@@ -1,10 +1,18 @@
 package net.mcreator.waytoomany.block.entity;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.waytoomany.init.WayTooManyModBlockEntities;
+import net.mcreator.waytoomany.world.inventory.EnchancedcraftingGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -35,7 +43,22 @@ public class EnchancedcraftingBlockEntity extends RandomizableContainerBlockEnti
 	}
 
 	@Override
+	public Component m_6820_() {
+		return new TextComponent("enchancedcrafting");
+	}
+
+	@Override
+	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+		return new EnchancedcraftingGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+	}
+
+	@Override
 	protected NonNullList<ItemStack> m_7086_() {
 		return this.stacks;
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
 	}
 }

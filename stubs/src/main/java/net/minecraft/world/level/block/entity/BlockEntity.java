@@ -8,7 +8,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
 	protected Level f_58857_;
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {}
+	protected final BlockPos f_58858_;
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { f_58858_ = pos; }
 	public void m_142339_(Level level) { f_58857_ = level; }
 	public void m_142466_(CompoundTag tag) {}
 	protected void m_183515_(CompoundTag tag) {}

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.Launcher;
+import net.mcreator.waytoomany.init.WayTooManyModBlocks;
 import net.mcreator.waytoomany.init.WayTooManyModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -12,6 +13,7 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -37,5 +39,15 @@ class ToolTest {
 	void onlyDiamondLevelPickaxesHarvestObsidian() {
 		assertFalse(new ItemStack(WayTooManyModItems.SILVERPICKAXE.get()).m_41735_(Blocks.f_50080_.m_49966_()));
 		assertTrue(new ItemStack(WayTooManyModItems.EMERALDPICKAXE.get()).m_41735_(Blocks.f_50080_.m_49966_()));
+	}
+
+	@Test
+	void aPickaxeNotAShovelMinesTheModsOres() {
+		BlockState ore = WayTooManyModBlocks.TITANIUMORE.get().m_49966_();
+		ItemStack pickaxe = new ItemStack(WayTooManyModItems.TITANIUMPICKAXE.get()), shovel = new ItemStack(WayTooManyModItems.TITANIUMSHOVEL.get());
+		assertTrue(pickaxe.m_41735_(ore));
+		assertEquals(((PickaxeItem) pickaxe.m_41720_()).m_43314_().m_6624_(), pickaxe.m_41720_().m_8102_(pickaxe, ore));
+		assertFalse(shovel.m_41735_(ore));
+		assertEquals(1f, shovel.m_41720_().m_8102_(shovel, ore));
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's AxeItem: mines wood.
+// Stand-in for Minecraft's AxeItem: mines the blocks of mineable/axe.
 package net.minecraft.world.item;
 
-import java.util.Set;
-
-import net.minecraft.world.level.material.Material;
+import net.minecraft.tags.BlockTags;
 
 public class AxeItem extends DiggerItem {
-	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(attackDamage, attackSpeed, tier, Set.of(Material.f_76320_), properties); }
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(attackDamage, attackSpeed, tier, BlockTags.f_144280_, properties); }
 }

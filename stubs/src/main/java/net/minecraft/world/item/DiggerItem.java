@@ -1,18 +1,21 @@
-// Stand-in for Minecraft's DiggerItem: the blocks it mines go by Material, not tags.
+// Stand-in for Minecraft's DiggerItem: mines the blocks of its tag, as far as its tier's level allows.
 package net.minecraft.world.item;
 
-import java.util.Set;
-
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.tags.*;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Material;
 
 public class DiggerItem extends TieredItem {
-	private final Set<Material> mines;
-	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Set<Material> mines, Properties properties) {
+	private final TagKey<Block> blocks;
+	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, TagKey<Block> blocks, Properties properties) {
 		super(tier, properties);
-		this.mines = mines;
+		this.blocks = blocks;
 	}
-	public float m_8102_(ItemStack stack, BlockState state) { return mines.contains(state.m_60767_()) ? m_43314_().m_6624_() : 1.0F; }
-	public boolean m_8096_(BlockState state) { return mines.contains(state.m_60767_()) && (m_43314_().m_6604_() >= 3 || !state.m_60713_(Blocks.f_50080_)); }
+	public float m_8102_(ItemStack stack, BlockState state) { return state.m_204336_(blocks) ? m_43314_().m_6624_() : 1.0F; }
+	public boolean m_8096_(BlockState state) {
+		int level = m_43314_().m_6604_();
+		if (level < 3 && state.m_204336_(BlockTags.f_144284_) || level < 2 && state.m_204336_(BlockTags.f_144285_) || level < 1 && state.m_204336_(BlockTags.f_144286_))
+			return false;
+		return state.m_204336_(blocks);
+	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's HoeItem: mines none of the stand-in's blocks.
+// Stand-in for Minecraft's HoeItem: mines the blocks of mineable/hoe.
 package net.minecraft.world.item;
 
-import java.util.Set;
+import net.minecraft.tags.BlockTags;
 
 public class HoeItem extends DiggerItem {
-	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(attackDamage, attackSpeed, tier, Set.of(), properties); }
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(attackDamage, attackSpeed, tier, BlockTags.f_144281_, properties); }
 }

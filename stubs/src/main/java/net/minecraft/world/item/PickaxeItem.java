@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's PickaxeItem: mines stone and metal.
+// Stand-in for Minecraft's PickaxeItem: mines the blocks of mineable/pickaxe.
 package net.minecraft.world.item;
 
-import java.util.Set;
-
-import net.minecraft.world.level.material.Material;
+import net.minecraft.tags.BlockTags;
 
 public class PickaxeItem extends DiggerItem {
-	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(attackDamage, attackSpeed, tier, Set.of(Material.f_76278_, Material.f_76279_), properties); }
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(attackDamage, attackSpeed, tier, BlockTags.f_144282_, properties); }
 }

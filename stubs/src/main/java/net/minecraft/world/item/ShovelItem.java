@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's ShovelItem: mines dirt.
+// Stand-in for Minecraft's ShovelItem: mines the blocks of mineable/shovel.
 package net.minecraft.world.item;
 
-import java.util.Set;
-
-import net.minecraft.world.level.material.Material;
+import net.minecraft.tags.BlockTags;
 
 public class ShovelItem extends DiggerItem {
-	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(attackDamage, attackSpeed, tier, Set.of(Material.f_76314_), properties); }
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(attackDamage, attackSpeed, tier, BlockTags.f_144283_, properties); }
 }

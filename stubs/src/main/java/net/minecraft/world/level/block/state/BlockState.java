@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.*;
@@ -14,6 +15,7 @@ public class BlockState {
 	public BlockState(Block block) { this.block = block; }
 	public Block m_60734_() { return block; }
 	public boolean m_60713_(Block b) { return block == b; }
+	public boolean m_204336_(TagKey<Block> tag) { return tag.contains(block.getRegistryName()); }
 	public boolean m_60795_() { return block == Blocks.f_50016_; }
 	public boolean m_155947_() { return block instanceof EntityBlock; }
 	public Material m_60767_() { return block.f_60439_.material; }

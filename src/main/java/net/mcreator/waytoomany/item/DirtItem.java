@@ -16,36 +16,44 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class DirtItem extends ArmorItem {
 	public DirtItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
+			@Override
 			public int m_7366_(EquipmentSlot slot) {
 				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 8;
 			}
 
+			@Override
 			public int m_7365_(EquipmentSlot slot) {
 				return new int[]{1, 1, 2, 1}[slot.m_20749_()];
 			}
 
+			@Override
 			public int m_6646_() {
 				return 5;
 			}
 
+			@Override
 			public SoundEvent m_7344_() {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
+			@Override
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack(Blocks.f_50493_));
 			}
 
+			@Override
 			public String m_6082_() {
 				return "dirt";
 			}
 
+			@Override
 			public float m_6651_() {
-				return 0f;
+				return 0.0F;
 			}
 
+			@Override
 			public float m_6649_() {
-				return 0f;
+				return 0.0F;
 			}
 		}, slot, properties);
 	}
@@ -55,6 +63,7 @@ public abstract class DirtItem extends ArmorItem {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(WayTooManyModTabs.TAB_ARMORS));
 		}
 
+		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "way_too_many:textures/models/armor/dirt__layer_1.png";
 		}
@@ -65,6 +74,7 @@ public abstract class DirtItem extends ArmorItem {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(WayTooManyModTabs.TAB_ARMORS));
 		}
 
+		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "way_too_many:textures/models/armor/dirt__layer_1.png";
 		}
@@ -75,6 +85,7 @@ public abstract class DirtItem extends ArmorItem {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(WayTooManyModTabs.TAB_ARMORS));
 		}
 
+		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "way_too_many:textures/models/armor/dirt__layer_2.png";
 		}
@@ -85,6 +96,7 @@ public abstract class DirtItem extends ArmorItem {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(WayTooManyModTabs.TAB_ARMORS));
 		}
 
+		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "way_too_many:textures/models/armor/dirt__layer_1.png";
 		}

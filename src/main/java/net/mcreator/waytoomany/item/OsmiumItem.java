@@ -16,36 +16,44 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class OsmiumItem extends ArmorItem {
 	public OsmiumItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
+			@Override
 			public int m_7366_(EquipmentSlot slot) {
 				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 40;
 			}
 
+			@Override
 			public int m_7365_(EquipmentSlot slot) {
 				return new int[]{4, 7, 8, 4}[slot.m_20749_()];
 			}
 
+			@Override
 			public int m_6646_() {
 				return 15;
 			}
 
+			@Override
 			public SoundEvent m_7344_() {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
+			@Override
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack(WayTooManyModItems.OSMIUMINGOT.get()));
 			}
 
+			@Override
 			public String m_6082_() {
 				return "osmium";
 			}
 
+			@Override
 			public float m_6651_() {
-				return 2.5f;
+				return 2.5F;
 			}
 
+			@Override
 			public float m_6649_() {
-				return 0.2f;
+				return 0.2F;
 			}
 		}, slot, properties);
 	}
@@ -55,6 +63,7 @@ public abstract class OsmiumItem extends ArmorItem {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(WayTooManyModTabs.TAB_ARMORS));
 		}
 
+		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "way_too_many:textures/models/armor/osmium__layer_1.png";
 		}
@@ -65,6 +74,7 @@ public abstract class OsmiumItem extends ArmorItem {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(WayTooManyModTabs.TAB_ARMORS));
 		}
 
+		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "way_too_many:textures/models/armor/osmium__layer_1.png";
 		}
@@ -75,6 +85,7 @@ public abstract class OsmiumItem extends ArmorItem {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(WayTooManyModTabs.TAB_ARMORS));
 		}
 
+		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "way_too_many:textures/models/armor/osmium__layer_2.png";
 		}
@@ -85,6 +96,7 @@ public abstract class OsmiumItem extends ArmorItem {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(WayTooManyModTabs.TAB_ARMORS));
 		}
 
+		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "way_too_many:textures/models/armor/osmium__layer_1.png";
 		}

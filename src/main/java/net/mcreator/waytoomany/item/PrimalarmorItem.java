@@ -19,36 +19,44 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class PrimalarmorItem extends ArmorItem {
 	public PrimalarmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
+			@Override
 			public int m_7366_(EquipmentSlot slot) {
 				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 300;
 			}
 
+			@Override
 			public int m_7365_(EquipmentSlot slot) {
 				return new int[]{25, 30, 33, 25}[slot.m_20749_()];
 			}
 
+			@Override
 			public int m_6646_() {
 				return 60;
 			}
 
+			@Override
 			public SoundEvent m_7344_() {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
+			@Override
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack(WayTooManyModItems.PRIMALFEATHER.get()));
 			}
 
+			@Override
 			public String m_6082_() {
 				return "primalarmor";
 			}
 
+			@Override
 			public float m_6651_() {
-				return 8f;
+				return 8.0F;
 			}
 
+			@Override
 			public float m_6649_() {
-				return 3f;
+				return 3.0F;
 			}
 		}, slot, properties);
 	}
@@ -58,10 +66,12 @@ public abstract class PrimalarmorItem extends ArmorItem {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(WayTooManyModTabs.TAB_ARMORS));
 		}
 
+		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "way_too_many:textures/models/armor/primal__layer_1.png";
 		}
 
+		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			PrimalarmorenchantsProcedure.execute(itemstack);
 		}
@@ -72,10 +82,12 @@ public abstract class PrimalarmorItem extends ArmorItem {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(WayTooManyModTabs.TAB_ARMORS));
 		}
 
+		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "way_too_many:textures/models/armor/primal__layer_1.png";
 		}
 
+		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			PrimalarmorenchantsProcedure.execute(itemstack);
 		}
@@ -86,10 +98,12 @@ public abstract class PrimalarmorItem extends ArmorItem {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(WayTooManyModTabs.TAB_ARMORS));
 		}
 
+		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "way_too_many:textures/models/armor/primal__layer_2.png";
 		}
 
+		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			PrimalarmorenchantsProcedure.execute(itemstack);
 		}
@@ -100,10 +114,12 @@ public abstract class PrimalarmorItem extends ArmorItem {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(WayTooManyModTabs.TAB_ARMORS));
 		}
 
+		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "way_too_many:textures/models/armor/primal__layer_1.png";
 		}
 
+		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			PrimalarmorenchantsProcedure.execute(itemstack);
 		}

@@ -42,7 +42,7 @@ public class DemonicdoubleaxeItem extends AxeItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		DemonicdoubleaxeLivingEntityIsHitWithItemProcedure.execute(entity, itemstack);
+		DemonicdoubleaxeLivingEntityIsHitWithItemProcedure.execute(entity, sourceentity, itemstack);
 		return retval;
 	}
 }

@@ -6,15 +6,15 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Any non-null entity takes the hit. Only players also get the item cooldown: 50 ticks, 2.5
- * seconds at 20 ticks per second.
+ * Any non-null entity takes the hit. Only a player attacker also gets the item cooldown: 50
+ * ticks, 2.5 seconds at 20 ticks per second.
  */
 public class DemonicdoubleaxeLivingEntityIsHitWithItemProcedure {
-	public static void execute(Entity entity, ItemStack itemstack) {
+	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		entity.m_6469_(DamageSource.f_19318_, (float) 35);
-		if (entity instanceof Player _player1)
+		if (sourceentity instanceof Player _player1)
 			_player1.m_36335_().m_41524_(itemstack.m_41720_(), (int) 50);
 	}
 }

@@ -62,10 +62,11 @@ class RangedTest {
 	}
 
 	@Test
-	void demonicDoubleAxeTakes35() {
+	void demonicDoubleAxeTakes35AndCoolsTheAttackerDown50Ticks() {
 		var elephant = WayTooManyModEntities.ELEPHANT.get().m_20615_(level);
 		float health = elephant.m_21223_();
 		new ItemStack(WayTooManyModItems.DEMONICDOUBLEAXE.get()).m_41640_(elephant, player);
 		assertEquals(health - 35, elephant.m_21223_());
+		assertCooldown(WayTooManyModItems.DEMONICDOUBLEAXE.get(), 50);
 	}
 }

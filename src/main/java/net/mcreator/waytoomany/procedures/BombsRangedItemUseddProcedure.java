@@ -11,6 +11,6 @@ public class BombsRangedItemUseddProcedure {
 		// Only players get a cooldown, lasting 45 ticks or 2.25 seconds. It is keyed by
 		// itemstack.m_41720_() rather than by this stack.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 45);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 45);
 	}
 }

@@ -13,8 +13,8 @@ public class DemonicdoubleaxeLivingEntityIsHitWithItemProcedure {
 	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19318_, (float) 35);
-		if (sourceentity instanceof Player _player1)
-			_player1.m_36335_().m_41524_(itemstack.m_41720_(), (int) 50);
+		entity.m_6469_(DamageSource.f_19318_, 35);
+		if (sourceentity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 50);
 	}
 }

@@ -9,17 +9,14 @@ public class EnchantsProcedure {
 		// Only the helmet step adds an enchantment, at level 10. Once all four flags are set,
 		// further calls change nothing.
 		if (!itemstack.m_41784_().m_128471_("primalarmor.helmet")) {
-			itemstack.m_41784_().m_128379_("primalarmor.helmet", (true));
-			{
-				ItemStack _stk = (itemstack);
-				_stk.m_41663_(Enchantments.f_44968_, (int) 10);
-			}
+			itemstack.m_41784_().m_128379_("primalarmor.helmet", true);
+			itemstack.m_41663_(Enchantments.f_44968_, 10);
 		} else if (!itemstack.m_41784_().m_128471_("primalarmor.boots")) {
-			itemstack.m_41784_().m_128379_("primalarmor.boots", (true));
+			itemstack.m_41784_().m_128379_("primalarmor.boots", true);
 		} else if (!itemstack.m_41784_().m_128471_("primalarmor.leggins")) {
-			itemstack.m_41784_().m_128379_("primalarmor.leggins", (true));
+			itemstack.m_41784_().m_128379_("primalarmor.leggins", true);
 		} else if (!itemstack.m_41784_().m_128471_("primalarmor.body")) {
-			itemstack.m_41784_().m_128379_("primalarmor.body", (true));
+			itemstack.m_41784_().m_128379_("primalarmor.body", true);
 		}
 	}
 }

@@ -11,6 +11,6 @@ public class LighningboltRangedItemUsedProcedure {
 		// Non-players pass unaffected. A cooldown of 100 ticks is five seconds at 20 ticks per
 		// second.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 	}
 }

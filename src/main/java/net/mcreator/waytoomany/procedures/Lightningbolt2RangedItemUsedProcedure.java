@@ -11,6 +11,6 @@ public class Lightningbolt2RangedItemUsedProcedure {
 		// This is half the other bolt's cooldown: 50 ticks, 2.5 seconds. Non-player users get no
 		// cooldown.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 50);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 50);
 	}
 }

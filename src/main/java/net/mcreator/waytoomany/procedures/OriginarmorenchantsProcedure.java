@@ -8,19 +8,10 @@ public class OriginarmorenchantsProcedure {
 		// The flag limits this to one run per stack. Repeat calls never add the three level 15
 		// enchantments again.
 		if (!itemstack.m_41784_().m_128471_("originarmor")) {
-			itemstack.m_41784_().m_128379_("originarmor", (true));
-			{
-				ItemStack _stk = (itemstack);
-				_stk.m_41663_(Enchantments.f_44968_, (int) 15);
-			}
-			{
-				ItemStack _stk = (itemstack);
-				_stk.m_41663_(Enchantments.f_44969_, (int) 15);
-			}
-			{
-				ItemStack _stk = (itemstack);
-				_stk.m_41663_(Enchantments.f_44966_, (int) 15);
-			}
+			itemstack.m_41784_().m_128379_("originarmor", true);
+			itemstack.m_41663_(Enchantments.f_44968_, 15);
+			itemstack.m_41663_(Enchantments.f_44969_, 15);
+			itemstack.m_41663_(Enchantments.f_44966_, 15);
 		}
 	}
 }

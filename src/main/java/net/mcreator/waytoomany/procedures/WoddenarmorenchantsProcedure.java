@@ -8,11 +8,8 @@ public class WoddenarmorenchantsProcedure {
 		// The flag limits this to a single level 1 enchantment per stack, however often it is
 		// called.
 		if (!itemstack.m_41784_().m_128471_("woddenarmor")) {
-			itemstack.m_41784_().m_128379_("woddenarmor", (true));
-			{
-				ItemStack _stk = (itemstack);
-				_stk.m_41663_(Enchantments.f_44972_, (int) 1);
-			}
+			itemstack.m_41784_().m_128379_("woddenarmor", true);
+			itemstack.m_41663_(Enchantments.f_44972_, 1);
 		}
 	}
 }

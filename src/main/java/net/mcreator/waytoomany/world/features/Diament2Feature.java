@@ -73,7 +73,7 @@ public class Diament2Feature extends Feature<NoneFeatureConfiguration> {
 				// Taking one below the ocean-floor heightmap sinks the template's base a block
 				// into the ground or seabed.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// nextInt(2) picks only the first two mirror values, and nextInt(3) picks only
 				// three of the four rotations. Flag 2 sends the blocks to clients without
 				// neighbour updates.

@@ -83,7 +83,7 @@ public class Diament3Feature extends Feature<NoneFeatureConfiguration> {
 				// One block below the heightmap top, so the template's base row sits one block
 				// into the ground.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror takes index 0 or 1 and Rotation takes index 0 to 2, so the last value of
 				// each enum is never drawn.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -81,7 +81,7 @@ public class Diament4Feature extends Feature<NoneFeatureConfiguration> {
 				// Subtracting 1 sinks the template's lowest layer one block below the heightmap
 				// surface.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Only the first two Mirror values and the first three Rotation values can be
 				// drawn.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -80,7 +80,7 @@ public class House2newFeature extends Feature<NoneFeatureConfiguration> {
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// One below the heightmap top, so the base of the house is buried one block.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror picks index 0 or 1 and Rotation picks 0 to 2, so neither enum's last
 				// value occurs.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

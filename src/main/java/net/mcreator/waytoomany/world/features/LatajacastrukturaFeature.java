@@ -85,7 +85,7 @@ public class LatajacastrukturaFeature extends Feature<NoneFeatureConfiguration> 
 				// Adds 16..79 blocks. For example, a surface at 70 puts the template between y 86
 				// and 149.
 				y = y + 16 + context.m_159776_().nextInt(64);
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror index is 0 or 1 and Rotation index is 0 to 2, so the last value of each
 				// is never used.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

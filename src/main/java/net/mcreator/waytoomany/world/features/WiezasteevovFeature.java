@@ -80,7 +80,7 @@ public class WiezasteevovFeature extends Feature<NoneFeatureConfiguration> {
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// The -1 sinks the template's base one block below the heightmap top.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror uses index 0 or 1 and Rotation uses 0 to 2, leaving each enum's last
 				// value unused.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -29,11 +29,11 @@ public class DeferredRegister<T> {
 	}
 	public void register(IEventBus bus) {
 		((EventBus) bus).addListener(RegistryEvent.Register.class, registry.getRegistrySuperType(), e -> {
-			for (Map.Entry<RegistryObject<T>, Supplier<? extends T>> e2 : entries.entrySet()) {
-				T value = e2.getValue().get();
-				((IForgeRegistryEntry<?>) value).setRegistryName(e2.getKey().getId());
+			for (Map.Entry<RegistryObject<T>, Supplier<? extends T>> entry : entries.entrySet()) {
+				T value = entry.getValue().get();
+				((IForgeRegistryEntry<?>) value).setRegistryName(entry.getKey().getId());
 				registry.register(value);
-				e2.getKey().value = value;
+				entry.getKey().value = value;
 			}
 		});
 	}

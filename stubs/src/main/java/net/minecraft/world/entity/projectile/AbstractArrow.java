@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: damage, knockback, crit and pickup of a shot arrow; no flight.
+// Stand-in for Minecraft's AbstractArrow: pickup of a shot arrow; damage, knockback and crit are not kept; no flight.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Projectile: an owner and a shot along a direction; no physics.
+// Stand-in for Minecraft's Projectile: a shot along a direction; the owner is not kept; no physics.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: the vanilla blocks the mod names, each with its block item.
+// Stand-in for Minecraft's Blocks: the vanilla blocks the mod names, each but air with its block item.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;

@@ -35,12 +35,12 @@ public class Modelamogus<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		// The child's offset cancels most of the pivot. 4 + (-8.5) puts the right leg's cube at x
-		// -4.5, and -5 + 9.5 puts the left leg's cube at x 4.5.
+		// The child's offset moves the cube past the pivot to the other side. 4 + (-8.5) puts the
+		// right leg's cube at x -4.5, and -5 + 9.5 puts the left leg's cube at x 4.5.
 		PartDefinition rightleg = partdefinition.m_171599_("rightleg", CubeListBuilder.m_171558_(), PartPose.m_171419_(4.0F, 16.0F, 0.5F));
 
-		// A half turn about X and Z flips the 5x7x5 box, so its y range -0.5..6.5 becomes
-		// -6.5..0.5 above the child origin.
+		// The half turns about X and Z make one half turn about Y, so the 5x7x5 box faces
+		// backwards; its y range -0.5..6.5 is unchanged.
 		rightleg.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(22, 45).m_171488_(-2.5F, -0.5F, -2.5F, 5.0F, 7.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-8.5F, 1.5F, 0.0F, -3.1416F, 0.0F, 3.1416F));
 
 		PartDefinition leftleg = partdefinition.m_171599_("leftleg", CubeListBuilder.m_171558_(), PartPose.m_171419_(-5.0F, 17.0F, 0.0F));

@@ -20,9 +20,9 @@ public class Modelgiraffe<T extends Entity> extends EntityModel<T> {
 	public final ModelPart leftleg;
 	public final ModelPart rightleg;
 	/**
-	 * The spelling must match the part name used in the constructor and in createBodyLayer.
+	 * The part id "righfronteg" must match in the constructor and in createBodyLayer.
 	 */
-	public final ModelPart righfronteg;
+	public final ModelPart rightfrontleg;
 	public final ModelPart leftfrontleg;
 	public final ModelPart body;
 	public final ModelPart head;
@@ -30,7 +30,7 @@ public class Modelgiraffe<T extends Entity> extends EntityModel<T> {
 	public Modelgiraffe(ModelPart root) {
 		this.leftleg = root.m_171324_("leftleg");
 		this.rightleg = root.m_171324_("rightleg");
-		this.righfronteg = root.m_171324_("righfronteg");
+		this.rightfrontleg = root.m_171324_("righfronteg");
 		this.leftfrontleg = root.m_171324_("leftfrontleg");
 		this.body = root.m_171324_("body");
 		this.head = root.m_171324_("head");
@@ -40,7 +40,7 @@ public class Modelgiraffe<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		// The legs carry their cubes directly and pivot at their top. Back legs sit at z 10 and
+		// The legs carry their cubes directly and pivot near their top. Back legs sit at z 10 and
 		// front legs at z -10.
 		partdefinition.m_171599_("leftleg", CubeListBuilder.m_171558_().m_171514_(0, 12).m_171488_(-1.0F, 11.0F, -2.0F, 3.0F, 11.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(46, 56)
 				.m_171488_(-2.0F, 19.0F, -2.9F, 5.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(0, 31).m_171488_(-1.5F, -5.0F, -4.0F, 4.0F, 16.0F, 7.0F, new CubeDeformation(0.0F)),
@@ -113,7 +113,7 @@ public class Modelgiraffe<T extends Entity> extends EntityModel<T> {
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		leftleg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		rightleg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		righfronteg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightfrontleg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		leftfrontleg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);

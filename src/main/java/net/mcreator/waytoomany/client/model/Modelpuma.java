@@ -66,7 +66,7 @@ public class Modelpuma<T extends Entity> extends EntityModel<T> {
 						.m_171488_(2.5F, -6.2F, -2.0F, 3.0F, 6.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-4.0F, 17.0F, 0.0F, -0.0436F, 0.0038F, -2.0E-4F));
 
-		// Angles in this model are whole or half degrees given in radians: 0.0873 ≈ 5°, 0.1745 ≈
+		// Most angles in this model are whole or half degrees given in radians: 0.0873 ≈ 5°, 0.1745 ≈
 		// 10°, 0.5236 ≈ 30°, 0.0436 ≈ 2.5°, 0.2618 ≈ 15°.
 		PartDefinition cube_r2 = frontleftleg.m_171599_("cube_r2",
 				CubeListBuilder.m_171558_().m_171514_(42, 54)

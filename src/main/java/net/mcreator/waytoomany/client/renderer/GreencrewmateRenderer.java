@@ -14,7 +14,7 @@ public class GreencrewmateRenderer extends MobRenderer<GreencrewmateEntity, Mode
 
 	@Override
 	public ResourceLocation m_5478_(GreencrewmateEntity entity) {
-		// Also used by CrewmateRenderer; editing this file changes both mobs.
+		// CrewmateRenderer uses the same PNG; replacing that image changes both mobs.
 		return new ResourceLocation("way_too_many:textures/entities/amongusgreen.png");
 	}
 }

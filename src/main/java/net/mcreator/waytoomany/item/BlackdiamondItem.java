@@ -23,6 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class BlackdiamondItem extends ArmorItem {
 	public BlackdiamondItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
+			@Override
 			public int m_7366_(EquipmentSlot slot) {
 				// Indexed by slot.m_20749_(). Only indices 0 to 3 are valid; any other value
 				// throws ArrayIndexOutOfBoundsException. Index 0 gives 13 * 250 = 3250 and index 2
@@ -30,18 +31,22 @@ public abstract class BlackdiamondItem extends ArmorItem {
 				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 250;
 			}
 
+			@Override
 			public int m_7365_(EquipmentSlot slot) {
 				return new int[]{21, 24, 25, 22}[slot.m_20749_()];
 			}
 
+			@Override
 			public int m_6646_() {
 				return 50;
 			}
 
+			@Override
 			public SoundEvent m_7344_() {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
+			@Override
 			public Ingredient m_6230_() {
 				// BLACKDIAMONDORE.get() runs only when this method is called, so the item must be
 				// registered by then.

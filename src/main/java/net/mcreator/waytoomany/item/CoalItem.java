@@ -20,6 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class CoalItem extends ArmorItem {
 	public CoalItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
+			@Override
 			public int m_7366_(EquipmentSlot slot) {
 				// Four entries, so the slot index must be 0 to 3. Each value is scaled by 20: 16
 				// gives 320 and 11 gives 220. The array is rebuilt on every call.
@@ -75,6 +76,7 @@ public abstract class CoalItem extends ArmorItem {
 		/**
 		 * Returns one fixed path whatever stack, entity, slot or type is passed in.
 		 */
+		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "way_too_many:textures/models/armor/coal__layer_1.png";
 		}
@@ -85,6 +87,7 @@ public abstract class CoalItem extends ArmorItem {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(WayTooManyModTabs.TAB_ARMORS));
 		}
 
+		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "way_too_many:textures/models/armor/coal__layer_1.png";
 		}
@@ -99,6 +102,7 @@ public abstract class CoalItem extends ArmorItem {
 		 * Leggings use the layer_2 sheet, since leg armor renders from the second layer. The other
 		 * three pieces use layer_1.
 		 */
+		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "way_too_many:textures/models/armor/coal__layer_2.png";
 		}
@@ -109,6 +113,7 @@ public abstract class CoalItem extends ArmorItem {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(WayTooManyModTabs.TAB_ARMORS));
 		}
 
+		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "way_too_many:textures/models/armor/coal__layer_1.png";
 		}

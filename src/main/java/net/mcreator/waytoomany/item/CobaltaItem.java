@@ -20,6 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class CobaltaItem extends ArmorItem {
 	public CobaltaItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
+			@Override
 			public int m_7366_(EquipmentSlot slot) {
 				final int[] HEALTH_PER_SLOT = {13, 15, 16, 11};
 				// Scaled by 50, two and a half times the coal armor: 16 gives 800 and 11 gives
@@ -76,6 +77,7 @@ public abstract class CobaltaItem extends ArmorItem {
 		/**
 		 * Returns one fixed path whatever stack, entity, slot or type is passed in.
 		 */
+		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "way_too_many:textures/models/armor/cobalt__layer_1.png";
 		}
@@ -86,6 +88,7 @@ public abstract class CobaltaItem extends ArmorItem {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(WayTooManyModTabs.TAB_ARMORS));
 		}
 
+		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "way_too_many:textures/models/armor/cobalt__layer_1.png";
 		}
@@ -96,6 +99,7 @@ public abstract class CobaltaItem extends ArmorItem {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(WayTooManyModTabs.TAB_ARMORS));
 		}
 
+		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			// Leggings use the layer_2 sheet, since leg armor renders from the second layer. The
 			// other pieces use layer_1.
@@ -108,6 +112,7 @@ public abstract class CobaltaItem extends ArmorItem {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(WayTooManyModTabs.TAB_ARMORS));
 		}
 
+		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "way_too_many:textures/models/armor/cobalt__layer_1.png";
 		}

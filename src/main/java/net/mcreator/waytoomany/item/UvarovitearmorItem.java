@@ -20,12 +20,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class UvarovitearmorItem extends ArmorItem {
 	public UvarovitearmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
+			@Override
 			public int m_7366_(EquipmentSlot slot) {
 				// The array is indexed by slot.m_20749_(), which must stay within 0..3 or the
 				// access throws. Index 0 gives 13 * 48 = 624, and index 2 gives 16 * 48 = 768.
 				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 48;
 			}
 
+			@Override
 			public int m_7365_(EquipmentSlot slot) {
 				// This array uses the same index as the one above, so reordering either array
 				// moves values to a different slot.

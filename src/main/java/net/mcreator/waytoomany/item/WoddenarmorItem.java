@@ -23,12 +23,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class WoddenarmorItem extends ArmorItem {
 	public WoddenarmorItem(EquipmentSlot slot, Properties properties) {
 		super(new ArmorMaterial() {
+			@Override
 			public int m_7366_(EquipmentSlot slot) {
 				// The per-slot value is multiplied by 15, and the index must stay within 0..3.
 				// Index 0 gives 13 * 15 = 195, and index 2 gives 16 * 15 = 240.
 				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 15;
 			}
 
+			@Override
 			public int m_7365_(EquipmentSlot slot) {
 				return new int[]{1, 2, 3, 1}[slot.m_20749_()];
 			}

@@ -39,13 +39,13 @@ class BlockTest {
 	void poweredBackroomsBlockSetsAnotherAtOneYOne() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		Block block = WayTooManyModBlocks.UNBREAKABLEBACKROOMSBLOCK.get();
-		BlockPos pos = new BlockPos(5, 70, 5), at = new BlockPos(1, 70, 1);
+		BlockPos pos = new BlockPos(5, 70, 5), target = new BlockPos(1, 70, 1);
 		level.m_46597_(pos, block.m_49966_());
 		level.m_46586_(pos, block, pos.m_7494_());
-		assertTrue(level.m_8055_(at).m_60795_());
+		assertTrue(level.m_8055_(target).m_60795_());
 		level.power(pos.m_7494_());
 		level.m_46586_(pos, block, pos.m_7494_());
-		assertTrue(level.m_8055_(at).m_60713_(block));
+		assertTrue(level.m_8055_(target).m_60713_(block));
 	}
 
 	@Test
@@ -79,8 +79,8 @@ class BlockTest {
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		EnchancedcraftingGUIButtonMessage.buffer((EnchancedcraftingGUIButtonMessage) handled.get(before), buf);
 		assertEquals(List.of(0, 2, 65, 3), List.of(buf.readInt(), buf.readInt(), buf.readInt(), buf.readInt()));
-		EnchancedcraftingGUIMenu own = (EnchancedcraftingGUIMenu) ((EnchancedcraftingBlockEntity) level.m_7702_(pos)).m_6555_(1, player.m_150109_());
-		assertEquals(3, own.m_38853_(4).m_7993_().m_41613_());
+		EnchancedcraftingGUIMenu blockEntityMenu = (EnchancedcraftingGUIMenu) ((EnchancedcraftingBlockEntity) level.m_7702_(pos)).m_6555_(1, player.m_150109_());
+		assertEquals(3, blockEntityMenu.m_38853_(4).m_7993_().m_41613_());
 		level.m_46961_(pos, false);
 		assertEquals(3, ((ItemEntity) level.entities().get(0)).m_32055_().m_41613_());
 	}

@@ -33,14 +33,14 @@ class WorldgenTest {
 	}
 
 	@Test
-	void oreGoesIntoOverworldStoneOnly() {
+	void oreGeneratesInOverworldButNotInNether() {
 		var ore = SilveroreFeature.CONFIGURED_FEATURE.m_203334_();
 		ServerLevel overworld = new ServerLevel(Level.f_46428_);
 		assertTrue(ore.m_65381_().m_142674_(new FeaturePlaceContext<>(overworld, new Random(1), new BlockPos(0, 10, 0), ore.m_65382_())));
-		int n = 0;
+		int oreBlocks = 0;
 		for (int i = 0; i < 27; i++)
-			n += overworld.m_8055_(new BlockPos(i % 3 - 1, 9 + i / 3 % 3, i / 9 - 1)).m_60713_(WayTooManyModBlocks.SILVERORE.get()) ? 1 : 0;
-		assertTrue(n > 0);
+			oreBlocks += overworld.m_8055_(new BlockPos(i % 3 - 1, 9 + i / 3 % 3, i / 9 - 1)).m_60713_(WayTooManyModBlocks.SILVERORE.get()) ? 1 : 0;
+		assertTrue(oreBlocks > 0);
 		assertFalse(ore.m_65381_().m_142674_(new FeaturePlaceContext<>(new ServerLevel(Level.f_46429_), new Random(1), new BlockPos(0, 10, 0), ore.m_65382_())));
 	}
 

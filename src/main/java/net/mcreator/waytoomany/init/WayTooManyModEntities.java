@@ -39,7 +39,7 @@ import net.minecraftforge.registries.RegistryObject;
 /**
  * Declares every entity type of the mod and hooks two mod-bus events. It has three parallel lists:
  * the RegistryObject fields, the init calls and the attribute puts. A new mob needs an entry in
- * all three, and a new projectile needs a field only.
+ * all three, and a new projectile a field only; both also need a renderer entry.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class WayTooManyModEntities {
@@ -187,7 +187,7 @@ public class WayTooManyModEntities {
 	/**
 	 * Every mob type must have its attributes put here, or creating an instance of it fails. The
 	 * four lightning, bomb and stormbreaker projectile types and BOMBSIRIGIN are left out. This
-	 * list must match the init list above entry for entity.
+	 * list must match the init list above entry for entry.
 	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {

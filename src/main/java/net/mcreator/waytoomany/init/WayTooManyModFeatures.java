@@ -88,8 +88,8 @@ public class WayTooManyModFeatures {
 	public static final RegistryObject<Feature<?>> ANCIENTSIRENHEADORE = register("ancientsirenheadore", AncientsirenheadoreFeature::feature,
 			new WayTooManyModFeatures.FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, AncientsirenheadoreFeature.GENERATE_BIOMES, AncientsirenheadoreFeature::placedFeature));
 	/**
-	 * Houses and other above-ground structures go in SURFACE_STRUCTURES, after the ore stage has
-	 * run.
+	 * Houses and other above-ground structures go in SURFACE_STRUCTURES, which runs before the ore
+	 * stage.
 	 */
 	public static final RegistryObject<Feature<?>> DOM_1 = register("dom_1", Dom1Feature::feature,
 			new WayTooManyModFeatures.FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, Dom1Feature.GENERATE_BIOMES, Dom1Feature::placedFeature));

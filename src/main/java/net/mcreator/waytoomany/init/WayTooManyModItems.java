@@ -394,8 +394,9 @@ public class WayTooManyModItems {
 	public static final RegistryObject<Item> ORIGINAAXE = REGISTRY.register("originaaxe", () -> new OriginaaxeItem());
 	public static final RegistryObject<Item> ORIGINSHOVEL = REGISTRY.register("originshovel", () -> new OriginshovelItem());
 	/**
-	 * The katanas, lightning bolts, bombs and double axe are standalone items. Each constructs its
-	 * own item class with no arguments, so any properties they have are set inside those classes.
+	 * The katanas, lightning bolts, bombs, double axe and storm breaker are standalone items. Each
+	 * constructs its own item class with no arguments, so any properties they have are set inside
+	 * those classes.
 	 */
 	public static final RegistryObject<Item> WOODENKATANA = REGISTRY.register("woodenkatana", () -> new WoodenkatanaItem());
 	public static final RegistryObject<Item> STONEKATANA = REGISTRY.register("stonekatana", () -> new StonekatanaItem());

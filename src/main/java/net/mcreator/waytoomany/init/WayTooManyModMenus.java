@@ -70,8 +70,7 @@ public class WayTooManyModMenus {
 	 */
 	@SubscribeEvent
 	public static void registerContainers(RegistryEvent.Register<MenuType<?>> event) {
-		// A raw array is used because Java cannot create an array of MenuType<?> directly. Every
-		// collected menu is registered in a single call.
+		// Every collected menu is registered in a single call.
 		event.getRegistry().registerAll(REGISTRY.toArray(new MenuType[0]));
 	}
 }
